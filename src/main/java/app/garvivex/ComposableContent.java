@@ -1,0 +1,544 @@
+package app.garvivex;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalnera.garvivex.R;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import X.Ctl;
+import X.Cvl;
+import X.Cwm;
+import X.Doo;
+import X.Dpo;
+import X.Dqm;
+import X.Eak;
+import X.Iml;
+import X._00O;
+import X._00P;
+import X._1fz;
+import X._2no;
+import X._6ls;
+import X._6lu;
+import X._6yu;
+import X._8nh;
+import X._8ol;
+import X._8ov;
+import X._8pc;
+import X._8rs;
+import X._9ak;
+import X._9al;
+import X._9br;
+import X._9gd;
+import X._9gg;
+import X._9kh;
+import X._9kl;
+import X._9ks;
+import X._9ku;
+import X._9kz;
+import X._9ll;
+import X._9od;
+
+/**
+ * One Function2 body per variant. The constructor fixes `variant`, and the switch in invoke picks
+ * which UI to emit for `texto`. Variants 0–16 have their own case, and any other value, negative
+ * ones included, falls to default.
+ */
+public final class ComposableContent extends _00O implements Function2 {
+    public final int variant;
+    public final String texto;
+
+    /**
+     * super(2) matches the two arguments invoke takes. `str` may be null, and several variants
+     * check for that.
+     */
+    public ComposableContent(String str, int i) {
+        super(2);
+        this.variant = i;
+        this.texto = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // `i` starts as the variant, but case 5 reuses it for a string resource id. That is only
+        // sound because the switch has already dispatched.
+        int i = this.variant;
+        _9al composer = (_9al) obj;
+        // Every branch starts the same way. The body is skipped through DtA() only when these
+        // flags equal exactly 2 and C2f() is true. Any other flag value renders again.
+        int changed = Compose.flags(obj2);
+        switch (i) {
+            case 0:
+                if (changed != 2 || !composer.C2f()) {
+                    // Each A01 call here is paired with an A00 call at the end of the same branch,
+                    // and both sit behind _2no.A02().
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.garvivex.feed.ui.StandaloneFeedScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StandaloneFeedScreen.kt:195)", 735380920);
+                    }
+                    Components.label(composer, this.texto);
+                    if (_2no.A02()) {
+                        _2no.A00(-2141732977);
+                        break;
+                    }
+                } else {
+                    composer.DtA();
+                    break;
+                }
+                break;
+            case 1:
+                if (changed != 2 || !composer.C2f()) {
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.garvivex.insights.ui.InsightsScreen.<anonymous>.<anonymous>.<anonymous> (InsightsScreen.kt:183)", -1460145076);
+                    }
+                    Components.title(composer, this.texto);
+                    if (_2no.A02()) {
+                        _2no.A00(1733525981);
+                        break;
+                    }
+                } else {
+                    composer.DtA();
+                    break;
+                }
+                break;
+            case 2:
+                if (changed != 2 || !composer.C2f()) {
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.garvivex.insights.ui.InsightsScreen.<anonymous>.<anonymous>.<anonymous> (InsightsScreen.kt:185)", -1582474744);
+                    }
+                    String str = this.texto;
+                    // A null text still calls DuR, just with a different key, and shows nothing.
+                    // Both outcomes then go through Groups.shouldEnd.
+                    if (str == null) {
+                        composer.DuR(756901297);
+                    } else {
+                        // This color key is one above the DuR key of the null path, so the two
+                        // paths do not share a key.
+                        Components.colorText(composer, str, Colors.color(composer, 756901298));
+                    }
+                    // Every path of this case returns _1fz.A00. The only difference is whether A00
+                    // runs first.
+                    if (Groups.shouldEnd(composer)) {
+                        _2no.A00(835155224);
+                        return _1fz.A00;
+                    }
+                    return _1fz.A00;
+                } else {
+                    composer.DtA();
+                    return _1fz.A00;
+                }
+            case 3:
+                if (changed != 2 || !composer.C2f()) {
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.garvivex.login.ui.FbIconButton.<anonymous> (ContinueWithFbButton.kt:70)", 2118454733);
+                    }
+                    _8rs scope = _8nh.A00;
+                    // DZR returns the stored value. The _9br.A00 sentinel means nothing is stored
+                    // yet, so FbLambda.action is stored once through E8d and the same instance is
+                    // reused afterwards.
+                    Object remembered = composer.DZR();
+                    if (remembered == _9br.A00) {
+                        remembered = FbLambda.action;
+                        composer.E8d(remembered);
+                    }
+                    // Insets are 24, 24, 20, 24 in Doo.A0H's parameter order, so one side is 4
+                    // smaller than the rest. The `true` argument goes to _8ol.A01 along with the
+                    // remembered lambda.
+                    _8nh padding = Doo.A0H(_8ol.A01(scope, (Function1) remembered, true), 24.0f, 24.0f, 20.0f, 24.0f);
+                    Eak shape = Ctl.A03(10.0f);
+                    _9kl alignment = _9kh.A04;
+                    String str2 = this.texto;
+                    // The box policy uses a 10-unit shape from Ctl.A03 and alignment _9kh.A04.
+                    // keyHash and localMap must be read before Nodes.setup.
+                    _8ov boxPolicy = Dpo.A00(shape, composer, alignment);
+                    int keyHash = _9ks.A00(composer);
+                    _9ak composerImpl = (_9ak) composer;
+                    _8pc localMap = _9ak.A02(composerImpl);
+                    _8nh modifier = _9ku.A01(composer, padding);
+                    _00P tabSlot = _9kz.A00;
+                    Nodes.setup(composer, composerImpl, tabSlot);
+                    Function2 function2 = _9kz.A03;
+                    Function2 measure = Colors.measure(composer, boxPolicy, localMap, function2);
+                    Function2 function22 = _9kz.A02;
+                    // The group is applied when A0L is set or when Changes.changed reports false
+                    // for keyHash.
+                    if (composerImpl.A0L || !Changes.changed(composer, keyHash)) {
+                        Groups.apply(composer, function22, keyHash);
+                    }
+                    Function2 menu = Helpers.setContent(composer, modifier);
+                    Dqm boxScope = Dqm.A00;
+                    _6yu painterResource = _6lu.A00(composer, R.drawable.instagram_facebook_circle_filled_24, 0);
+                    // This Facebook icon passes ThemeReader's iconTint as an extra argument. The
+                    // Instagram variant (case 4) passes none.
+                    _6ls.A06(composer, Themes.tint(scope), painterResource, ThemeReader.read(composer).iconTint);
+                    _8nh align = boxScope.A00(scope);
+                    // A second, nested layout starts here. It reuses tabSlot and function2, but it
+                    // has its own key hash and local map.
+                    _8ov alignedBoxPolicy = Cvl.A00(Ctl.A01(), composer, _9kh.A02, 6);
+                    int keyHash2 = _9ks.A00(composer);
+                    _8pc localMap2 = _9ak.A02(composerImpl);
+                    _8nh resolve = _9ku.A01(composer, align);
+                    Nodes.setup(composer, composerImpl, tabSlot);
+                    _9ll.A00(composer, alignedBoxPolicy, function2);
+                    // Unlike the outer group, this check takes its first condition from
+                    // Helpers.isChanged and the measure result.
+                    if (Helpers.isChanged(composer, composerImpl, localMap2, measure) || !Changes.changed(composer, keyHash2)) {
+                        Groups.apply(composer, function22, keyHash2);
+                    }
+                    _9ll.A00(composer, resolve, menu);
+                    // A fixed resource string comes first and `texto` comes second. Both use 21
+                    // from _9gg.A06.
+                    String resolve2 = Cwm.A01(composer, 2131887541);
+                    long color = Themes.color(composer);
+                    long unit = _9gg.A01();
+                    long em = _9gg.A06(21);
+                    Components.text(composer, Helpers.text(composer), resolve2, color, unit, em);
+                    long unit2 = _9gg.A01();
+                    long em2 = _9gg.A06(21);
+                    Components.textStyled(composer, null, Themes.typography(composer), str2, 0, 3072, 47094, 0L, unit2, em2);
+                    // Closes with true, and only after both texts. The spacer and endRestart come
+                    // after this.
+                    _9ak.A0I(composerImpl, true);
+                    Spacers.spacer(boxScope, composer, null, 6, 1);
+                    if (Themes.endRestart(composerImpl, true)) {
+                        _2no.A00(-172608333);
+                        return _1fz.A00;
+                    }
+                    return _1fz.A00;
+                } else {
+                    composer.DtA();
+                    return _1fz.A00;
+                }
+            case 4:
+                if (changed != 2 || !composer.C2f()) {
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.garvivex.login.ui.ContinueWithIgButton.<anonymous> (ContinueWithIgButton.kt:47)", -791517332);
+                    }
+                    _8rs scope2 = _8nh.A00;
+                    // Same remember pattern as case 3, but it stores IgLambda.action.
+                    Object remembered2 = composer.DZR();
+                    if (remembered2 == _9br.A00) {
+                        remembered2 = IgLambda.action;
+                        composer.E8d(remembered2);
+                    }
+                    // Same 24/24/20/24 insets and 10-unit shape as case 3, so the two buttons
+                    // match.
+                    _8nh padding2 = Doo.A0H(_8ol.A01(scope2, (Function1) remembered2, true), 24.0f, 24.0f, 20.0f, 24.0f);
+                    Eak shape2 = Ctl.A03(10.0f);
+                    _9kl alignment2 = _9kh.A04;
+                    String str3 = this.texto;
+                    _8ov boxPolicy2 = Dpo.A00(shape2, composer, alignment2);
+                    int keyHash3 = _9ks.A00(composer);
+                    _9ak composerImpl2 = (_9ak) composer;
+                    _8pc localMap3 = _9ak.A02(composerImpl2);
+                    _8nh modifier2 = _9ku.A01(composer, padding2);
+                    _00P tabSlot2 = _9kz.A00;
+                    Nodes.setup(composer, composerImpl2, tabSlot2);
+                    Function2 function23 = _9kz.A03;
+                    Function2 measure2 = Colors.measure(composer, boxPolicy2, localMap3, function23);
+                    Function2 function24 = _9kz.A02;
+                    if (composerImpl2.A0L || !Changes.changed(composer, keyHash3)) {
+                        Groups.apply(composer, function24, keyHash3);
+                    }
+                    Function2 menu2 = Helpers.setContent(composer, modifier2);
+                    Dqm boxScope2 = Dqm.A00;
+                    _6yu painterResource2 = _6lu.A00(composer, R.drawable.icon_app_instagram, 0);
+                    Iml.A03(composer, Themes.tint(scope2), painterResource2);
+                    _8nh align2 = boxScope2.A00(scope2);
+                    _8ov alignedBoxPolicy2 = Cvl.A00(Ctl.A01(), composer, _9kh.A02, 6);
+                    int keyHash4 = _9ks.A00(composer);
+                    _8pc localMap4 = _9ak.A02(composerImpl2);
+                    _8nh resolve2 = _9ku.A01(composer, align2);
+                    Nodes.setup(composer, composerImpl2, tabSlot2);
+                    _9ll.A00(composer, alignedBoxPolicy2, function23);
+                    if (Helpers.isChanged(composer, composerImpl2, localMap4, measure2) || !Changes.changed(composer, keyHash4)) {
+                        Groups.apply(composer, function24, keyHash4);
+                    }
+                    _9ll.A00(composer, resolve2, menu2);
+                    // The only differences from case 3 are this resource id, the icon, and the
+                    // second text. Here that text is drawn with Components.text and Themes.color2,
+                    // not textStyled.
+                    String resolve3 = Cwm.A01(composer, 2131887543);
+                    long color2 = Themes.color(composer);
+                    long unit3 = _9gg.A01();
+                    long em3 = _9gg.A06(21);
+                    Components.text(composer, Helpers.text(composer), resolve3, color2, unit3, em3);
+                    long color3 = Themes.color2(composer);
+                    long unit4 = _9gg.A01();
+                    long em4 = _9gg.A06(21);
+                    Components.text(composer, Themes.typography(composer), str3, color3, unit4, em4);
+                    _9ak.A0I(composerImpl2, true);
+                    Spacers.spacer(boxScope2, composer, null, 6, 1);
+                    if (Themes.endRestart(composerImpl2, true)) {
+                        _2no.A00(120932295);
+                        return _1fz.A00;
+                    }
+                    return _1fz.A00;
+                } else {
+                    composer.DtA();
+                    return _1fz.A00;
+                }
+            case 5:
+                if (changed != 2 || !composer.C2f()) {
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.garvivex.mediapivot.MediaPivotScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaPivotScreen.kt:131)", 1397475727);
+                    }
+                    // Only null versus non-null matters. The string's content is never shown. Each
+                    // branch opens with its own DuR key, and endReplaceable(false) follows both.
+                    if (this.texto != null) {
+                        composer.DuR(-2064397480);
+                        i = 2131893493;
+                    } else {
+                        composer.DuR(-2064395107);
+                        i = 2131893494;
+                    }
+                    String resolve4 = Cwm.A01(composer, i);
+                    Helpers.endReplaceable(composer, false);
+                    Components.caption(composer, _9od.A02, resolve4);
+                    if (_2no.A02()) {
+                        _2no.A00(340796228);
+                        break;
+                    }
+                } else {
+                    composer.DtA();
+                    break;
+                }
+                break;
+            case 6:
+                if (changed != 2 || !composer.C2f()) {
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.garvivex.mediapivot.MediaPivotScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaPivotScreen.kt:140)", -1233714974);
+                    }
+                    String str4 = this.texto;
+                    // A non-null text is formatted into resource 2131893492 and shown as a button.
+                    // A null text shows nothing but still calls DuR with its own key.
+                    if (str4 != null) {
+                        composer.DuR(428515418);
+                        String formatted = Compose.stringWithArg(composer, str4, 2131893492);
+                        Components.button(composer, _9od.A02, Utils.color(composer), formatted);
+                    } else {
+                        composer.DuR(428857843);
+                    }
+                    if (Groups.shouldEnd(composer)) {
+                        _2no.A00(618825377);
+                        return _1fz.A00;
+                    }
+                    return _1fz.A00;
+                } else {
+                    composer.DtA();
+                    return _1fz.A00;
+                }
+            case 7:
+                if (changed != 2 || !composer.C2f()) {
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.garvivex.onboarding.component.OnboardingSetUpBottomButton.<anonymous>.<anonymous> (OnboardingSetUpBottomButton.kt:36)", 773432132);
+                    }
+                    Components.label(composer, this.texto);
+                    if (_2no.A02()) {
+                        _2no.A00(1469191073);
+                        break;
+                    }
+                } else {
+                    composer.DtA();
+                    break;
+                }
+                break;
+            case 8:
+                if (changed != 2 || !composer.C2f()) {
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.garvivex.profile.editor.ProfileInfoFieldEditorNavigationBar.<anonymous> (ProfileInfoFieldEditorNavigationBar.kt:42)", 258061840);
+                    }
+                    // The same FillElement is used for the row modifier and the button, so both
+                    // take the fill that _9od.A02 gives.
+                    FillElement fillElement = _9od.A02;
+                    String str5 = this.texto;
+                    // The row group is set up in a fixed order: policy, then key apply, then
+                    // modifier, and only after that the button.
+                    _8ov rowPolicy = Dpo.A02(Ctl.A01, composer, _9kh.A05, 0);
+                    int keyHash5 = _9ks.A00(composer);
+                    _9ak composerImpl3 = (_9ak) composer;
+                    _8pc localMap5 = _9ak.A02(composerImpl3);
+                    _8nh modifier3 = _9ku.A01(composer, fillElement);
+                    Utils.applyDensity(composer, composerImpl3);
+                    Groups.setPolicy(composer, rowPolicy, localMap5);
+                    Function2 function25 = _9kz.A02;
+                    if (composerImpl3.A0L || !Changes.changed(composer, keyHash5)) {
+                        Groups.apply(composer, function25, keyHash5);
+                    }
+                    Helpers.setModifier(composer, modifier3);
+                    Components.button(composer, fillElement, Helpers.color(composer), str5);
+                    // This end call depends on Groups.isTraceOn, not on _2no.A02().
+                    if (Groups.isTraceOn(composerImpl3)) {
+                        _2no.A00(-1833150858);
+                        break;
+                    }
+                } else {
+                    composer.DtA();
+                    break;
+                }
+                break;
+            case 9:
+                if (changed != 2 || !composer.C2f()) {
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.garvivex.profile.editor.ProfileMultipleLinksAddEditLinkScreen.<anonymous>.<anonymous>.<anonymous> (ProfileMultipleLinksAddEditScreen.kt:141)", -1200535677);
+                    }
+                    // `texto` goes in as the input value. The literals 1, 0 and 64510 are passed
+                    // straight through to Components.input.
+                    Components.input(composer, null, null, this.texto, 1, 0, 64510);
+                    if (_2no.A02()) {
+                        _2no.A00(-1708294403);
+                        break;
+                    }
+                } else {
+                    composer.DtA();
+                    break;
+                }
+                break;
+            case 10:
+                if (changed != 2 || !composer.C2f()) {
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.garvivex.search.topic.members.ui.TopicMembersScreen.<anonymous>.<anonymous>.<anonymous> (TopicMembersScreen.kt:195)", 2144408831);
+                    }
+                    Components.label(composer, this.texto);
+                    if (_2no.A02()) {
+                        _2no.A00(343360691);
+                        break;
+                    }
+                } else {
+                    composer.DtA();
+                    break;
+                }
+                break;
+            case 11:
+                if (changed != 2 || !composer.C2f()) {
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.garvivex.search.topicposts.ui.TopicPostsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicPostsScreen.kt:104)", 2078590587);
+                    }
+                    Components.title(composer, this.texto);
+                    if (_2no.A02()) {
+                        _2no.A00(-1802495305);
+                        break;
+                    }
+                } else {
+                    composer.DtA();
+                    break;
+                }
+                break;
+            case 12:
+                if (changed != 2 || !composer.C2f()) {
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.garvivex.settings.account.manageinfo.ManageInfoScreen.<anonymous>.<anonymous>.<anonymous> (ManageInfoScreen.kt:75)", 1744206088);
+                    }
+                    Components.title(composer, this.texto);
+                    if (_2no.A02()) {
+                        _2no.A00(629020197);
+                        break;
+                    }
+                } else {
+                    composer.DtA();
+                    break;
+                }
+                break;
+            case 13:
+                if (changed != 2 || !composer.C2f()) {
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.garvivex.settings.deactivate.DeleteProfileScreen.<anonymous>.<anonymous>.<anonymous> (DeleteProfileScreen.kt:91)", 555532055);
+                    }
+                    Components.title(composer, this.texto);
+                    if (_2no.A02()) {
+                        _2no.A00(-248565726);
+                        break;
+                    }
+                } else {
+                    composer.DtA();
+                    break;
+                }
+                break;
+            case 14:
+                if (changed != 2 || !composer.C2f()) {
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.garvivex.yourfeeds.ui.editlist.AddToListTypeaheadSheet.<anonymous>.<anonymous>.<anonymous> (AddToListTypeaheadSheet.kt:94)", -1036123446);
+                    }
+                    String str6 = this.texto;
+                    // Only nullness picks one of two resource ids, and the text itself is never
+                    // drawn. Nodes.button's result decides whether the A00 call runs.
+                    if (Nodes.button(composer, str6 == null ? 2131899640 : 2131899663)) {
+                        _2no.A00(-1032758523);
+                        break;
+                    }
+                } else {
+                    composer.DtA();
+                    break;
+                }
+                break;
+            case 15:
+                if (changed != 2 || !composer.C2f()) {
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.garvivex.yourfeeds.ui.editlist.BottomButton.<anonymous> (EditListSheet.kt:341)", -1243535639);
+                    }
+                    String str7 = this.texto;
+                    _9gd typography = Themes.typography(composer);
+                    long textColor = Helpers.textColor(composer);
+                    // The bottom button gets 15 units of padding from the base modifier _8nh.A00.
+                    Components.bottomButton(composer, Compose.padding(_8nh.A00, 15.0f), typography, str7, textColor);
+                    if (_2no.A02()) {
+                        _2no.A00(-1466774382);
+                        break;
+                    }
+                } else {
+                    composer.DtA();
+                    break;
+                }
+                break;
+            case 16:
+                if (changed != 2 || !composer.C2f()) {
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionBar.<anonymous> (IgdsActionBar.kt:166)", -1567722543);
+                    }
+                    String str8 = this.texto;
+                    // Null and "" both render nothing here. The default branch treats "" as
+                    // renderable text.
+                    if (str8 != null && str8.length() != 0) {
+                        composer.DuR(1893890929);
+                        Components.label(composer, str8);
+                    } else {
+                        composer.DuR(1894030274);
+                    }
+                    if (Groups.shouldEnd(composer)) {
+                        _2no.A00(-290552596);
+                        return _1fz.A00;
+                    }
+                    return _1fz.A00;
+                } else {
+                    composer.DtA();
+                    return _1fz.A00;
+                }
+            default:
+                if (changed != 2 || !composer.C2f()) {
+                    if (_2no.A02()) {
+                        _2no.A01("com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionBar.<anonymous> (IgdsActionBar.kt:175)", -792593297);
+                    }
+                    String str9 = this.texto;
+                    // Only null is skipped, so an empty string still produces a label. This
+                    // differs from case 16.
+                    if (str9 != null) {
+                        composer.DuR(1894093390);
+                        Components.label(composer, str9);
+                    } else {
+                        composer.DuR(1894235618);
+                    }
+                    if (Groups.shouldEnd(composer)) {
+                        _2no.A00(1657366619);
+                        return _1fz.A00;
+                    }
+                    return _1fz.A00;
+                } else {
+                    composer.DtA();
+                    return _1fz.A00;
+                }
+        }
+        // Cases that break out of the switch end here with the same _1fz.A00 result that the other
+        // cases return directly.
+        return _1fz.A00;
+    }
+}

@@ -1,0 +1,1931 @@
+package app.garvivex;
+
+import android.graphics.Typeface;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Constraints;
+
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import com.dalnera.garvivex.R;
+import com.dalnera.garvivex.feed.data.repository.ForYouFeedRepository;
+import com.dalnera.garvivex.feed.mediaviewer.ui.DismissableMediaBoxState$transform$1;
+import com.dalnera.garvivex.search.typeahead.viewmodel.TypeaheadScreenViewModel;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.settings2.core.model.FbtModel;
+import com.dalnera.user.model.User;
+
+import dalvik.annotation.optimization.NeverInline;
+
+import java.text.DateFormatSymbols;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import X.*;
+
+/**
+ * Each instance pairs one captured value with a kind number, and invoke picks the behaviour by
+ * kind. The captured value is cast to a different type in each branch, so it must match the type
+ * that kind expects; a mismatch fails with ClassCastException on the first call, not at
+ * construction. Kinds not handled in invoke fall through to dispatchMore and then to
+ * dispatchOther, and a kind unknown to all three yields null. Side-effect and UI branches return
+ * _1fz.A00. Kinds 0, 1, 2, 47 and 48 return a real value instead: a layout result, a modifier or a
+ * string.
+ */
+public final class ComposeLambdaDispatcher extends _00O implements _1gm {
+    /**
+     * The type depends on kind; each branch casts it on use.
+     */
+    public final Object captured;
+    /**
+     * Selects the branch in invoke, dispatchMore or dispatchOther. It is fixed for the life of the
+     * instance.
+     */
+    public final int kind;
+
+    @NeverInline
+    public ComposeLambdaDispatcher(Object captured, int kind) {
+        super(3);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    public static Object dispatchMore(int kind, Object self, Object first, Object second, Object third) {
+        switch (kind) {
+            case 18:
+                // Helpers here take their parameters in their own order and are called with
+                // (first, third, second, self). hiddenRepliesTabs, for example, receives tabs, the
+                // changed flags, then the composer. Keep each call's argument order matched to the
+                // helper's parameter names.
+                return hiddenRepliesTabs(first, third, second, self);
+            case 19:
+                return getReadyFooter(first, third, second, self);
+            case 20:
+                return loggedOutOnboardingProfile(first, third, second, self);
+            case 21: {
+                ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+                _9al composer = (_9al) second;
+                ((Number) third).intValue();
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.garvivex.login.ui.LoginScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LoginScreen.kt:493)",
+                            1511830870);
+                }
+                // The divider reads loginProgress from the captured state on every pass.
+                LoginDivider.show(composer, _9od.A02, 48, ((LoginState) ((_7oj) e.captured).getValue()).loginProgress);
+                if (_2no.A02()) {
+                    _2no.A00(689436440);
+                }
+                break;
+            }
+            case 23: {
+                ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+                String s = (String) first;
+                String s1 = (String) second;
+                String s2 = (String) third;
+                // Only the second and third strings go through A0D; first is passed to the
+                // reporter unchecked.
+                _0Yn.A0D(s1, 1);
+                _0Yn.A0D(s2, 2);
+                Reporter reporter = ((ReportHost) e.captured).reporter;
+                reporter.report(s, s1, s2);
+                break;
+            }
+            case 24: {
+                ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+                String s = (String) first;
+                String s1 = (String) second;
+                String s2 = (String) third;
+                _0Yn.A0D(s, 0);
+                _0Yn.A0D(s1, 1);
+                _0Yn.A0D(s2, 2);
+                AccountFlows.navigate(((NavigatorHolder) e.captured).navigator, s, s1, s2, null);
+                break;
+            }
+            case 25: {
+                ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+                String target = (String) first;
+                boolean flag = (Boolean) second;
+                boolean otherFlag = (Boolean) third;
+                _0Yn.A0D(target, 0);
+                // For flag true and otherFlag false, the navigator pops and then dismisses the
+                // sheet without opening target. Every other combination opens target as a link.
+                if (flag && !otherFlag) {
+                    Navigator navigator = ((NavigatorHolder) e.captured).navigator;
+                    BackNavigation.pop(navigator, false);
+                    SheetNavigation.dismiss(navigator, false);
+                    break;
+                }
+                LinkNavigation.open(((NavigatorHolder) e.captured).navigator, target);
+                break;
+            }
+            case 26: {
+                ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+                String s = (String) first;
+                String s1 = (String) second;
+                String s2 = (String) third;
+                // The third string is not checked and is forwarded as it arrives.
+                _0Yn.A0D(s, 0);
+                _0Yn.A0D(s1, 1);
+                RouteNavigation.open(((NavigatorHolder) e.captured).navigator, s, s1, s2);
+                break;
+            }
+            case 27: {
+                ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+                String s = (String) first;
+                String s1 = (String) second;
+                String s2 = (String) third;
+                // As in kind 23, only the second and third strings are checked.
+                _0Yn.A0D(s1, 1);
+                _0Yn.A0D(s2, 2);
+                Reporter reporter = ((ReportSheetState) e.captured).reporter;
+                reporter.report(s, s1, s2);
+                break;
+            }
+            case 28:
+                return reactionsPickerBottomSheet(first, third, second, self);
+            case 29: {
+                ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+                String s = (String) first;
+                String s1 = (String) second;
+                String s2 = (String) third;
+                _0Yn.A0D(s, 0);
+                _0Yn.A0D(s1, 1);
+                _0Yn.A0D(s2, 2);
+                ((Sheet) e.captured).open(s, s1, s2);
+                break;
+            }
+            case 30: {
+                ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+                _0Yn.A0D(first, 0);
+                _0Yn.A0D(second, 1);
+                _0Yn.A0D(third, 2);
+                ((Sheet) e.captured).openFull.invoke(first, second, third, null, null, null);
+                break;
+            }
+            case 31:
+                // Only the changed flags (third) and the composer (second) are used; first is not
+                // passed on.
+                return recentSearchUserCell(third, second, self);
+            case 32:
+                return inboxGroupThreadTombstoneRow(first, third, second, self);
+            case 34:
+                return messageRequestsNullState(first, third, second, self);
+            case 35: {
+                ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+                String s = (String) first;
+                String s1 = (String) second;
+                boolean enabled = (Boolean) third;
+                _0Yn.A0D(s, 0);
+                _0Yn.A0D(s1, 1);
+                SettingsLauncher launcher = SettingsLauncher.INSTANCE;
+                SettingsLauncher.launch((Navigator) e.captured, s, ((LaunchDefault) LaunchDefaults.current).value, s1,
+                        enabled ? "1" : "0", false);
+                break;
+            }
+            case 36:
+                return openGraphImportSheet(first, third, second, self);
+            case 39:
+                return profileEditPic(third, second, self);
+            default:
+                // Parameters of dispatchOther are declared as (first, third, second), and the call
+                // passes them in that same order, so each name still refers to the same invoke
+                // argument.
+                return dispatchOther(kind, first, third, second, self);
+        }
+        return _1fz.A00;
+    }
+
+    public static Object dispatchOther(int kind, Object first, Object third, Object second, Object self) {
+        switch (kind) {
+            case 43: {
+                ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+                // Only second is checked; first and third are forwarded as they arrive.
+                _0Yn.A0D(second, 1);
+                ((_05n) e.captured).invoke(first, second, third, null);
+                break;
+            }
+            case 44: {
+                ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+                _0Yn.A0D(first, 0);
+                _0Yn.A0D(second, 1);
+                _0Yn.A0D(third, 2);
+                ((_1gm) e.captured).invoke(first, second, third);
+                break;
+            }
+            case 45: {
+                ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+                _0Yn.A0D(first, 0);
+                _0Yn.A0D(second, 1);
+                _0Yn.A0D(third, 2);
+                ((_05n) e.captured).invoke(first, second, "https://privacy.example/genai/", third);
+                break;
+            }
+            case 47: {
+                ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+                int index = ((Number) first).intValue();
+                _9al composer = (_9al) second;
+                ((Number) third).intValue();
+                composer.DuR(-768585027);
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.garvivex.search.filters.datepicker.ui.MonthDayYearPicker.<anonymous> (SearchDateFilterPickerSheet.kt:142)",
+                            -504864918);
+                }
+                // getMonths() returns 13 entries, and the last is empty for 12-month calendars.
+                // Index 0 is the first month. An index outside 0..12 throws
+                // ArrayIndexOutOfBoundsException.
+                String month = ((DateFormatSymbols) e.captured).getMonths()[index];
+                // A null entry throws through _00V, and the A0F call below is not reached on that
+                // path.
+                if (month == null) {
+                    _0Yn.A0F(month, "ARRAY_ELEMENT");
+                    throw _00V.createAndThrow();
+                }
+                if (_2no.A02()) {
+                    _2no.A00(-1538482788);
+                }
+                // Each normal return from this branch calls A0F after the DuR made on entry.
+                _9ak.A0F((_9ak) composer);
+                return month;
+            }
+            case 48: {
+                ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+                int index = ((Number) first).intValue();
+                _9al composer = (_9al) second;
+                ((Number) third).intValue();
+                composer.DuR(1763556543);
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.garvivex.search.filters.datepicker.ui.MonthDayYearPicker.<anonymous> (SearchDateFilterPickerSheet.kt:144)",
+                            -733834695);
+                }
+                // The element is unboxed with intValue and then stringified. 7 gives "7", and a
+                // non-integral Number is truncated, so 7.9 also gives "7". An index outside the
+                // list throws.
+                String value = String.valueOf(((Number) ((List) e.captured).get(index)).intValue());
+                if (_2no.A02()) {
+                    _2no.A00(1653327994);
+                }
+                _9ak.A0F((_9ak) composer);
+                return value;
+            }
+            case 49:
+                // The helper expects (composer, changed, innerField), which here are second, third
+                // and first.
+                return profileFilterInputTextField(second, third, first, self);
+            case 53: {
+                ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+                // Only first and third are checked; second is forwarded unchecked with a trailing
+                // null.
+                _0Yn.A0D(first, 0);
+                _0Yn.A0D(third, 2);
+                ((_05n) e.captured).invoke(first, second, third, null);
+                break;
+            }
+            case 58:
+                return headerTabs(second, third, first, self);
+            case 59:
+                return fediverseSharingSettingsRow(second, third, first, self);
+            case 60:
+                return deleteProfileDescription(second, third, self);
+            case 61:
+                return deleteProfileTitle(second, third, first, self);
+            case 62: {
+                ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+                Destination destination = (Destination) first;
+                boolean flag = (Boolean) second;
+                String s = (String) third;
+                _0Yn.A0D(destination, 0);
+                // destination is checked, but the string is not. Arguments are reordered to
+                // (destination, s, flag).
+                DestinationNavigation.open((Navigator) e.captured, destination, s, flag);
+                break;
+            }
+            case 63:
+                return blockedUserContent(second, third, self);
+            case 64: {
+                ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+                _9al composer = (_9al) second;
+                if ((((Number) third).intValue() & 0x11) == 16 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                }
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.garvivex.settings2.ui.Settings2Screen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Settings2Screen.kt:181)",
+                            2039405154);
+                }
+                SettingsText.render(composer, (FbtModel) e.captured, 0);
+                if (_2no.A02()) {
+                    _2no.A00(2128850531);
+                }
+                break;
+            }
+            case 66: {
+                ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+                Function2 innerField = (Function2) first;
+                _9al composer = (_9al) second;
+                int changed = ((Number) third).intValue();
+                _0Yn.A0D(innerField, 0);
+                if ((changed & 6) == 0) {
+                    changed |= composer.ABM(innerField) ? 4 : 2;
+                }
+                if ((changed & 0x13) == 18 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                }
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.garvivex.share.ui.ComposerTextField.<anonymous> (NewMessageComposer.kt:112)",
+                            -318397189);
+                }
+                Alignment alignment = _9kh.A0B;
+                Object target = e.captured;
+                _8rs companion = _8nh.A00;
+                _8ov policy = _9ko.A01(alignment, false);
+                int keyHash = _9ks.A00(composer);
+                _9ak impl = (_9ak) composer;
+                _8pc locals = _9ak.A02(impl);
+                _8nh modifier = _9ku.A01(composer, companion);
+                _00P factory = _9kz.A00;
+                composer.DuW();
+                if (impl.A0L) {
+                    composer.AUh(factory);
+                } else {
+                    composer.E9P();
+                }
+                _9ll.A00(composer, policy, _9kz.A03);
+                _9ll.A00(composer, locals, _9kz.A05);
+                Function2 setKeyHash = _9kz.A02;
+                if (impl.A0L || !_0Yn.areEqual(composer.DZR(), keyHash)) {
+                    Integer key = keyHash;
+                    composer.E8d(key);
+                    composer.A7r(key, setKeyHash);
+                }
+                _9ll.A00(composer, modifier, _9kz.A04);
+                boolean changedTarget = composer.ABK(target);
+                Object remembered = composer.DZR();
+                // The derived flag is rebuilt when target changes or on first composition, and is
+                // otherwise read from the stored slot. Kind 8 of DerivedFlagLambda is used here;
+                // kind 65 uses kind 7.
+                if (changedTarget || remembered == _9br.A00) {
+                    DerivedFlagLambda calculation = new DerivedFlagLambda(target, 8);
+                    remembered = new _8vA(null, calculation);
+                    composer.E8d(remembered);
+                }
+                // The hint is drawn only when the remembered derived value is false.
+                if (!(Boolean) ((_7oj) remembered).getValue()) {
+                    composer.DuR(-1658333685);
+                    String hint = Cwm.A01(composer, 2131887867);
+                    long color = _9hp.A00(composer).A11;
+                    _9hi.A1G(composer, _9hp.A01(composer).A00, hint, color);
+                } else {
+                    composer.DuR(-1658015594);
+                }
+                _9ak.A0I(impl, false);
+                innerField.invoke(composer, changed & 0xe);
+                _9ak.A0I(impl, true);
+                if (_2no.A02()) {
+                    _2no.A00(-433918520);
+                }
+                break;
+            }
+            case 68:
+                return shareTargetListTitle(second, third, first, self);
+            case 69: {
+                ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+                _9al composer = (_9al) second;
+                if ((((Number) third).intValue() & 0x11) == 16 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                }
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.garvivex.share.ui.ShareTargetList.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShareTargetList.kt:173)",
+                            -1363279152);
+                }
+                List avatars = (List) e.captured;
+                // The captured list must hold at least two ImageUrl values. get(0) and get(1)
+                // throw IndexOutOfBoundsException on a shorter list.
+                StackedAvatars.render(composer, (ImageUrl) avatars.get(0), (ImageUrl) avatars.get(1), 0);
+                if (_2no.A02()) {
+                    _2no.A00(1360338636);
+                }
+                break;
+            }
+            case 70:
+                return followAllDetailsTitle(second, third, first, self);
+            default:
+                // Unknown kinds return null, not _1fz.A00. Callers cannot treat every result as
+                // the unit value.
+                return null;
+        }
+        return _1fz.A00;
+    }
+
+    public static Object deleteProfileDescription(Object composerArg, Object changed, Object self) {
+        ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+        _9al composer = (_9al) composerArg;
+        if ((((Number) changed).intValue() & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.garvivex.settings.deactivate.DeleteProfileScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DeleteProfileScreen.kt:131)",
+                        1157023951);
+            }
+            UserContext userContext = (UserContext) e.captured;
+            // userContext is checked before either config read.
+            _0Yn.A0D(userContext, 0);
+            // Each flag is read through its own SessionConfigs.get call on the same userContext.
+            boolean firstFlag = ((MobileConfigUnsafeContext) SessionConfigs.get(userContext)).getBoolean(36319411686156115L);
+            boolean secondFlag = ((MobileConfigUnsafeContext) SessionConfigs.get(userContext)).getBoolean(36329719607613013L);
+            int descriptionRes;
+            // Two flags select one of four description strings. firstFlag picks the pair
+            // 2131887310/2131887311 over 2131887308/2131887309, and secondFlag picks the second
+            // string of the chosen pair.
+            if (firstFlag) {
+                descriptionRes = 2131887310;
+                if (secondFlag) {
+                    descriptionRes = 2131887311;
+                }
+            } else {
+                descriptionRes = 2131887308;
+                if (secondFlag) {
+                    descriptionRes = 2131887309;
+                }
+            }
+            HelpLinkSection.render(composer, Cwm.A01(composer, 2131887306),
+                    Cwm.A02(composer, new Object[]{Cwm.A00(composer), Cwm.A01(composer, 2131887277)}, descriptionRes),
+                    "https://help.example/article", 384);
+            if (_2no.A02()) {
+                _2no.A00(240634363);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object blockedUserContent(Object composerArg, Object changed, Object self) {
+        ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+        _9al composer = (_9al) composerArg;
+        if ((((Number) changed).intValue() & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.garvivex.settings.privacy.block.BlockedUserScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BcnBlockedUserScreen.kt:153)",
+                        -1374720723);
+            }
+            Object status = ((BlockedUsersResult) ((ResultHolder) ((_7oj) e.captured).getValue()).result).status;
+            Integer loading = StatusValues.LOADING;
+            boolean isLoading = false;
+            if (status == loading) {
+                isLoading = true;
+            }
+            Object remembered = composer.DZR();
+            // NoOpAction is stored on first composition and reused afterwards.
+            if (remembered == _9br.A00) {
+                remembered = NoOpAction.INSTANCE;
+                composer.E8d(remembered);
+            }
+            _00P action = (_00P) remembered;
+            LoadingContent.render(composer, _9od.A04(_9od.A02), action, null, 432, 8, isLoading);
+            if (_2no.A02()) {
+                _2no.A00(-1825317549);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object recentSearchUserCell(Object changed, Object composerArg, Object self) {
+        ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+        _9al composer = (_9al) composerArg;
+        if (GroupOutlines.tracingWith(changed)) {
+            _2no.A01("com.dalnera.garvivex.messaging.createchat.ui.RecentSearchUserCell.<anonymous>.<anonymous>.<anonymous> (RecentSearchUserCell.kt:82)",
+                    -944228781);
+        }
+        _8rs companion = _8nh.A00;
+        _8nh fill = _9od.A08(companion);
+        long backgroundColor = ComposeOutlines.surfaceColor(composer);
+        _9hA shape = _9gx.A00;
+        _8nh withBackground = _9jx.A01(fill, shape, backgroundColor);
+        long borderColor = ComposeOutlines.outlineColor(composer);
+        _8nh withBorder = _0VW.A02(withBackground, new _0VV(borderColor), shape, 0.0F);
+        Eso role = ComposeOutlines.role(0);
+        Object target = e.captured;
+        boolean changedTarget = composer.ABK(target);
+        Object remembered = composer.DZR();
+        _8nh clickable = Hbl.A03(null, withBorder, role,
+                (_00P) (changedTarget || remembered == _9br.A00 ? RowClickLambda.remember(composer, target, 21) : remembered));
+        _8ov policy = LayoutOutlines.boxPolicy(false);
+        int keyHash = _9ks.A00(composer);
+        _9ak impl = (_9ak) composer;
+        _8pc locals = _9ak.A02(impl);
+        _8nh modifier = _9ku.A01(composer, clickable);
+        StartOutlines.startNode(composer, impl);
+        NodeOutlines.setPolicyAndLocals(composer, policy, locals);
+        Function2 setKeyHash = _9kz.A02;
+        if (impl.A0L || !CheckOutlines.remembersKey(composer, keyHash)) {
+            NodeOutlines.setCompositeKey(composer, setKeyHash, keyHash);
+        }
+        ComposeOutlines.setModifier(composer, modifier);
+        _9oa box = _9oa.A00;
+        IconPainter icon = IconLoader.load(composer, R.drawable.instagram_x_outline_24, 0);
+        NodeOutlines.icon(composer, ComposeOutlines.alignInBox(box, _9od.A0F(companion, 8.0F)), icon);
+        if (NodeOutlines.endNodeTraced(impl)) {
+            _2no.A00(-1310135041);
+        }
+        return _1fz.A00;
+    }
+
+    public static Object profileEditPic(Object changed, Object composerArg, Object self) {
+        ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+        _9al composer = (_9al) composerArg;
+        if (GroupOutlines.tracingWith(changed)) {
+            _2no.A01("com.dalnera.garvivex.profile.editor.ProfileEditPic.<anonymous>.<anonymous> (ProfileNameRowItem.kt:258)",
+                    -1593826665);
+        }
+        _9ob boxScope = (_9ob) e.captured;
+        _8rs companion = _8nh.A00;
+        _8nh sized = NodeOutlines.size(companion, 50.0F);
+        Alignment alignment = _9kh.A09;
+        _8nh withBackground = LayoutOutlines.background(boxScope.A7H(alignment, sized), _9hp.A00(composer).A0k);
+        _8ov policy = LayoutOutlines.boxPolicy(false);
+        int keyHash = _9ks.A00(composer);
+        _9ak impl = (_9ak) composer;
+        _8pc locals = _9ak.A02(impl);
+        _8nh modifier = _9ku.A01(composer, withBackground);
+        StartOutlines.startNode(composer, impl);
+        NodeOutlines.setPolicyAndLocals(composer, policy, locals);
+        Function2 setKeyHash = _9kz.A02;
+        if (impl.A0L || !CheckOutlines.remembersKey(composer, keyHash)) {
+            NodeOutlines.setCompositeKey(composer, setKeyHash, keyHash);
+        }
+        ComposeOutlines.setModifier(composer, modifier);
+        _9oa box = _9oa.A00;
+        IconPainter icon = IconLoader.load(composer, R.drawable.barcelona_add_profile_image_filled_44, 0);
+        String description = Cwm.A01(composer, 2131887675);
+        IconViews.describedIcon(composer, box.A7H(alignment, _9od.A0F(companion, 40.0F)), icon, description, _9hp.A00(composer).A0A);
+        if (NodeOutlines.endNodeTraced(impl)) {
+            _2no.A00(-995869284);
+        }
+        return _1fz.A00;
+    }
+
+    public static Object fediverseLikesRow(Object self, Object composerArg, Object changed) {
+        ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+        _9al composer = (_9al) composerArg;
+        if (ArgOutlines.skipBits(changed) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.garvivex.feedbackhub.ui.FediverseLikesRow.<anonymous> (FediverseLikesRow.kt:50)",
+                        -1804943420);
+            }
+            // The chevron icon is drawn only when captured is non-null; the else path just opens
+            // an empty keyed group.
+            if (e.captured != null) {
+                composer.DuR(-927906888);
+                _9cA directionLocal = _9ds.A09;
+                _9ak impl = (_9ak) composer;
+                boolean rtl = GroupOutlines.equal(ArgOutlines.consume(impl, directionLocal), _8ml.Rtl);
+                IconPainter icon = IconLoader.load(composer,
+                        StartOutlines.usesThreadsIcons(impl) ? R.drawable.threads_icons_cotton_chevron_right_outline_24
+                        : R.drawable.instagram_chevron_right_outline_24, 0);
+                _8nh fill = _9od.A05(_8nh.A00);
+                // The layering lambda is rebuilt when the rtl value changes or on first
+                // composition, so a direction flip updates it.
+                boolean rtlChanged = composer.ABL(rtl);
+                Object remembered = composer.DZR();
+                NodeOutlines.icon(composer, LayoutOutlines.layered(fill, rtlChanged || remembered == _9br.A00 ? DirectionLambda.remember(composer, 10, rtl) : remembered), icon);
+            } else {
+                composer.DuR(-927249564);
+            }
+            if (NodeOutlines.endGroupTraced(composer)) {
+                _2no.A00(126306360);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object tagTypeaheadList(Object self, Object composerArg, Object changed) {
+        ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+        _9al composer = (_9al) composerArg;
+        if (ArgOutlines.skipBits(changed) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.garvivex.creation.typeahead.ui.TagTypeaheadList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TagTypeaheadList.kt:85)",
+                        435710594);
+            }
+            IconPainter icon = IconLoader.load(composer, R.drawable.barcelona_celebration_outline_24, 0);
+            _8qA color = (_8qA) e.captured;
+            long tint;
+            // Without a captured color, the tint comes from the theme group's A10 and that group
+            // is closed with endGroup. With a color, the group is skipped and the captured value
+            // is used.
+            if (color == null) {
+                tint = LayoutOutlines.colorsInGroup(composer, -1426228572).A10;
+                ComposeOutlines.endGroup(composer, false);
+            } else {
+                GroupOutlines.skipGroup(composer, -1426229626, false);
+                tint = color.A00;
+            }
+            IconViews.tintedIcon(composer, null, icon, 48, 20, tint);
+            if (_2no.A02()) {
+                _2no.A00(860878577);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object feedbackHubScreen(Object self, Object composerArg, Object changed) {
+        ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+        _9al composer = (_9al) composerArg;
+        if (ArgOutlines.skipBits(changed) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.garvivex.feedbackhub.ui.FeedbackHubScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FeedbackHubScreen.kt:161)",
+                        579894614);
+            }
+            FeedbackHubViewModel viewModel = (FeedbackHubViewModel) e.captured;
+            boolean changedModel = composer.ABM(viewModel);
+            Object remembered = composer.DZR();
+            // The back action is rebuilt when the view model changes, compared through ABM, or on
+            // first composition.
+            if (changedModel || remembered == _9br.A00) {
+                remembered = new FeedbackHubLambda(viewModel, 63);
+                composer.E8d(remembered);
+            }
+            BackButton.render(composer, null, (_00P) remembered, 0, 2);
+            if (_2no.A02()) {
+                _2no.A00(1502446324);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object feedbackHubTabScreen(Object self, Object composerArg, Object changed) {
+        ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+        _9al composer = (_9al) composerArg;
+        if (ArgOutlines.skipBits(changed) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.garvivex.feedbackhub.ui.FeedbackHubTabScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FeedbackHubTabScreen.kt:175)",
+                        -1626069170);
+            }
+            FeedbackHubTabViewModel viewModel = (FeedbackHubTabViewModel) e.captured;
+            boolean changedModel = composer.ABM(viewModel);
+            Object remembered = composer.DZR();
+            if (changedModel || remembered == _9br.A00) {
+                remembered = new FeedbackHubLambda(viewModel, 67);
+                composer.E8d(remembered);
+            }
+            BackButton.render(composer, null, (_00P) remembered, 0, 2);
+            if (_2no.A02()) {
+                _2no.A00(949271830);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object locationTagPicker(Object self, Object composerArg, Object changed) {
+        ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+        _9al composer = (_9al) composerArg;
+        if (GroupOutlines.tracingWith(changed)) {
+            _2no.A01("com.dalnera.garvivex.creation.location.LocationTagPickerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LocationTagPickerScreen.kt:193)",
+                    -1839472015);
+        }
+        Object target = e.captured;
+        Object remembered = composer.DZR();
+        // The click lambda is built only on first composition. A different captured value on a
+        // later pass keeps the first lambda.
+        _00P action = (_00P) (remembered == _9br.A00 ? ClickLambda.remember(composer, target, 39) : remembered);
+        TrailingAction.render(composer, Doo.A0C(_8nh.A00, 0.0F), action, 54, 0);
+        if (_2no.A02()) {
+            _2no.A00(-1724787219);
+        }
+        return _1fz.A00;
+    }
+
+    public static Object fediverseSharingSettingsRow(Object composerArg, Object changedArg, Object colorArg, Object self) {
+        ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+        long color = ((_8qA) colorArg).A00;
+        _9al composer = (_9al) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Same fill as in the text-field kinds: when bits masked by 6 are clear, ABJ(color) sets 4
+        // or 2. Skipping then needs (changed & 0x13) == 18.
+        if ((changed & 6) == 0) {
+            changed |= composer.ABJ(color) ? 4 : 2;
+        }
+        if ((changed & 0x13) == 18 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.garvivex.settings.FediverseSharingSettingsRow.<anonymous> (AccountSettingsScreen.kt:468)",
+                        -690748691);
+            }
+            _9kl vertical = _9kh.A04;
+            UserContext userContext = (UserContext) e.captured;
+            _8rs companion = _8nh.A00;
+            _8ov policy = Dpo.A01(Ctl.A01, composer, vertical);
+            int keyHash = _9ks.A00(composer);
+            _9ak impl = (_9ak) composer;
+            _8pc locals = _9ak.A02(impl);
+            _8nh modifier = _9ku.A01(composer, companion);
+            _00P factory = _9kz.A00;
+            composer.DuW();
+            if (impl.A0L) {
+                composer.AUh(factory);
+            } else {
+                composer.E9P();
+            }
+            _9ll.A00(composer, policy, _9kz.A03);
+            _9ll.A00(composer, locals, _9kz.A05);
+            Function2 setKeyHash = _9kz.A02;
+            if (impl.A0L || !_0Yn.areEqual(composer.DZR(), keyHash)) {
+                Integer key = keyHash;
+                composer.E8d(key);
+                composer.A7r(key, setKeyHash);
+            }
+            _9ll.A00(composer, modifier, _9kz.A04);
+            String label = Cwm.A01(composer, 2131887359);
+            // The color's change bits move from bits 1..3 to bits 7..9: changed 4 gives 4 << 6 =
+            // 256, and 256 & 0x380 = 256.
+            _9hi.A1B(composer, _9hp.A01(composer).A06, label, changed << 6 & 0x380, color);
+            _0Yn.A0D(userContext, 0);
+            // The toggle state comes straight from a session config read on every composition of
+            // this row.
+            SharingToggle.render(composer, ((MobileConfigUnsafeContext) SessionConfigs.get(userContext)).getBoolean(36321589234512452L));
+            _9ak.A0I(impl, true);
+            if (_2no.A02()) {
+                _2no.A00(1282027469);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object deleteProfileTitle(Object composerArg, Object changedArg, Object scope, Object self) {
+        ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+        _9al composer = (_9al) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        _0Yn.A0D(scope, 0);
+        if ((changed & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.garvivex.settings.deactivate.DeleteProfileScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DeleteProfileScreen.kt:171)",
+                        316227949);
+            }
+            // The title uses the captured user's username with the prefix from
+            // StringOutlines.prefix.
+            String title = Cwm.A02(composer, new Object[]{StringOutlines.prefix(((User) e.captured).getUsername(), '@')}, 2131887495);
+            _9gd baseStyle = _9hp.A01(composer).A00;
+            long color = _9hp.A00(composer).A11;
+            // Only the color is overridden on top of the base style.
+            _9gd style = baseStyle.A0E(new _9gd(null, null, null, null, 0, 6291454, color, 0L, 0L, 0L));
+            _9hi.A0I(composer, Doo.A0H(_8nh.A00, 0.0F, 10.0F, 0.0F, 0.0F), style, title);
+            if (_2no.A02()) {
+                _2no.A00(298945006);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object followAllDetailsTitle(Object composerArg, Object changedArg, Object scope, Object self) {
+        ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+        _9al composer = (_9al) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        _0Yn.A0D(scope, 0);
+        if ((changed & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.garvivex.suggestedusers.ui.sheet.FollowAllDetailsSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FollowAllDetailsSheet.kt:89)",
+                        -1631311292);
+            }
+            String title = ((FollowAllDetailsState) ((_7oj) e.captured).getValue()).title;
+            _9gd style = _9hp.A01(composer).A09;
+            long color = _9hp.A00(composer).A0t;
+            _8nh modifier = Doo.A0H(_8nh.A00, 0.0F, 20.0F, 0.0F, 16.0F).Dw0(_9od.A02);
+            Object remembered = composer.DZR();
+            // The semantics singleton is stored once with no key, since it never changes.
+            if (remembered == _9br.A00) {
+                remembered = FollowAllTitleSemantics.INSTANCE;
+                composer.E8d(remembered);
+            }
+            _9hi.A0s(composer, _8ol.A01(modifier, (Function1) remembered, false), style, title, color);
+            if (_2no.A02()) {
+                _2no.A00(95870965);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object shareTargetListTitle(Object composerArg, Object changedArg, Object scope, Object self) {
+        ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+        _9al composer = (_9al) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        _0Yn.A0D(scope, 0);
+        if ((changed & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.garvivex.share.ui.ShareTargetList.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShareTargetList.kt:129)",
+                        1209641668);
+            }
+            String title = Cwm.A01(composer, 2131887827);
+            _9gd style = _9hp.A01(composer).A01;
+            long color = _9hp.A00(composer).A11;
+            _8nh modifier = Doo.A05((_8nh) e.captured);
+            Object remembered = composer.DZR();
+            if (remembered == _9br.A00) {
+                remembered = ShareTitleSemantics.INSTANCE;
+                composer.E8d(remembered);
+            }
+            _9hi.A0q(composer, _8ol.A01(modifier, (Function1) remembered, false), style, title, color);
+            if (_2no.A02()) {
+                _2no.A00(1020443304);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object headerTabs(Object composerArg, Object changedArg, Object tabsArg, Object self) {
+        ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+        List tabs = (List) tabsArg;
+        _9al composer = (_9al) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        _0Yn.A0D(tabs, 0);
+        if (_2no.A02()) {
+            _2no.A01("com.dalnera.garvivex.search.typeahead.ui.HeaderTabs.<anonymous> (TypeaheadTabModeContent.kt:142)",
+                    -1134803182);
+        }
+        TabsState tabsState = (TabsState) e.captured;
+        Ca9 pager = tabsState.pagerState;
+        // selected and current both come from pager.A03(), so they always carry the same value on
+        // a given pass.
+        int selected = pager.A03();
+        int current = pager.A03();
+        boolean changedState = composer.ABK(tabsState);
+        Object remembered = composer.DZR();
+        // The select lambda (kind 35) is rebuilt when tabsState changes or on first composition.
+        if (changedState || remembered == _9br.A00) {
+            remembered = new SelectLambda(tabsState, 35);
+            composer.E8d(remembered);
+        }
+        TabContent.render(composer, tabs, (_00P) remembered, selected, current, changed & 0xe);
+        if (_2no.A02()) {
+            _2no.A00(598136770);
+        }
+        return _1fz.A00;
+    }
+
+    public static Object profileFilterInputTextField(Object composerArg, Object changedArg, Object innerFieldArg, Object self) {
+        ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+        Function2 innerField = (Function2) innerFieldArg;
+        _9al composer = (_9al) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        _0Yn.A0D(innerField, 0);
+        if ((changed & 6) == 0) {
+            changed |= composer.ABM(innerField) ? 4 : 2;
+        }
+        if ((changed & 0x13) == 18 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.garvivex.search.filters.ui.ProfileFilterInputTextField.<anonymous> (ProfileFilterInputTextField.kt:44)",
+                        817544452);
+            }
+            // The innerField bits move up by 3: changed 4 gives 32, and 32 & 0x70 = 32.
+            ProfileFilterInputDecoration.render(composer, (_7oj) e.captured, innerField, changed << 3 & 0x70);
+            if (_2no.A02()) {
+                _2no.A00(-47990955);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object loggedOutOnboardingProfile(Object scope, Object changed, Object composerArg, Object self) {
+        ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+        _9al composer = (_9al) composerArg;
+        int flag = CheckOutlines.argsCheck(changed, scope) ? 1 : 0;
+        if (_2no.A02()) {
+            _2no.A01("com.dalnera.garvivex.login.ui.LoggedOutOnboardingProfileScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LoggedOutOnboardingProfileScreen.kt:232)",
+                    1202251143);
+        }
+        FillElement fill = _9od.A02;
+        _8nh container = LayoutOutlines.sized(ComposeOutlines.fillModifier(fill), 60.0F);
+        Cto arrangement = Ctl.A07;
+        _9kn horizontal = _9kh.A00;
+        _7oj state = (_7oj) e.captured;
+        _8ov policy = NodeOutlines.columnPolicy(arrangement, composer, horizontal, 438);
+        int keyHash = _9ks.A00(composer);
+        _9ak impl = (_9ak) composer;
+        _8pc locals = _9ak.A02(impl);
+        _8nh modifier = _9ku.A01(composer, container);
+        StartOutlines.startNode(composer, impl);
+        NodeOutlines.setPolicyAndLocals(composer, policy, locals);
+        Function2 setKeyHash = _9kz.A02;
+        if (impl.A0L || !CheckOutlines.remembersKey(composer, keyHash)) {
+            NodeOutlines.setCompositeKey(composer, setKeyHash, keyHash);
+        }
+        ComposeOutlines.setModifier(composer, modifier);
+        String title = ((OnboardingProfileState) state.getValue()).title;
+        // With a null title, no title text is emitted; the branch only opens its key and closes
+        // with A0I. The two branches use adjacent keys, 1644878054 and 1644878055.
+        if (title == null) {
+            composer.DuR(1644878054);
+            _9ak.A0I(impl, flag != 0);
+        } else {
+            composer.DuR(1644878055);
+            _8nh padded = Doo.A0G(fill, 20.0F, 20.0F, 10.0F);
+            Object remembered = composer.DZR();
+            if (remembered == _9br.A00) {
+                remembered = HeadlineSemantics.INSTANCE;
+                composer.E8d(remembered);
+            }
+            _8nh titleModifier = LayoutOutlines.semantics(padded, remembered, flag != 0);
+            long fontSize = _9gg.A06(28);
+            _9gn weight = _9gn.A01;
+            _9gd style = LayoutOutlines.titleStyle(composer);
+            long lineHeight = _9gg.A06(32);
+            // The values 28 and 32 go through _9gg.A06 as font size and line height, and weight
+            // _9gn.A01 is passed separately from the style.
+            _9hi.A0G(composer, titleModifier, style.A0E(new _9gd(null, null, null, null, flag, 6160383, 0L, 0L, 0L, lineHeight)), weight, title, fontSize);
+            _9ak.A0I(impl, flag != 0);
+        }
+        String subtitle = ((OnboardingProfileState) state.getValue()).subtitle;
+        // With a null subtitle, no subtitle text is emitted.
+        if (subtitle == null) {
+            composer.DuR(1645711520);
+        } else {
+            composer.DuR(1645711521);
+            _8nh padded = Doo.A0H(fill, 20.0F, 2.0F, 20.0F, 37.0F);
+            Object remembered = composer.DZR();
+            if (remembered == _9br.A00) {
+                remembered = SubtitleSemantics.INSTANCE;
+                composer.E8d(remembered);
+            }
+            _8nh subtitleModifier = LayoutOutlines.semantics(padded, remembered, flag != 0);
+            long color = LayoutOutlines.primaryTextColor(composer);
+            _9gd style = ComposeOutlines.bodyTextStyle(composer);
+            long letterSpacing = _9gg.A01();
+            _9hi.A0s(composer, subtitleModifier, style.A0E(new _9gd(null, null, null, null, flag, 6291453, 0L, letterSpacing, 0L, 0L)), subtitle, color);
+        }
+        if (CheckOutlines.endGroupTraced(impl, flag != 0)) {
+            _2no.A00(-206404668);
+        }
+        return _1fz.A00;
+    }
+
+    public static Object getReadyFooter(Object scope, Object changed, Object composerArg, Object self) {
+        ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+        _9al composer = (_9al) composerArg;
+        int flag = CheckOutlines.argsCheck(changed, scope) ? 1 : 0;
+        if (_2no.A02()) {
+            _2no.A01("com.dalnera.garvivex.login.ui.GetReadyFooter.<anonymous> (GetReadyFooter.kt:31)", -1700652215);
+        }
+        _8nh padded = ArgOutlines.paddingAll((_8nh) e.captured, 16.0F);
+        _8ov policy = LayoutOutlines.columnPolicyFor(Ctl.A03(16.0F), composer, _9kh.A00);
+        int keyHash = _9ks.A00(composer);
+        _9ak impl = (_9ak) composer;
+        _8pc locals = _9ak.A02(impl);
+        _8nh modifier = _9ku.A01(composer, padded);
+        StartOutlines.startNode(composer, impl);
+        NodeOutlines.setPolicyAndLocals(composer, policy, locals);
+        Function2 setKeyHash = _9kz.A02;
+        if (impl.A0L || !CheckOutlines.remembersKey(composer, keyHash)) {
+            NodeOutlines.setCompositeKey(composer, setKeyHash, keyHash);
+        }
+        ComposeOutlines.setModifier(composer, modifier);
+        FooterLogo.render(composer, null, FooterLogoPainter.load(composer), 64, 1);
+        String text = ArgOutlines.formatString(composer, Cwm.A00(composer), 2131887531);
+        long color = LayoutOutlines.primaryTextColor(composer);
+        Typeface typeface = TypefaceCache.get(StateOutlines.context(impl)).typeface(FontKind.FOOTER);
+        _0J6 fontFamily;
+        // If no footer typeface is available, fontFamily stays null and the text call receives no
+        // custom family.
+        if (typeface != null) {
+            _0J2 font = new _0J2(typeface);
+            fontFamily = new _0J6(font);
+        } else {
+            fontFamily = null;
+        }
+        _9hi.A00(null, composer, null, null, fontFamily, null, null, text, null, 3, flag, flag, flag, flag, flag, 65338, color, 0L, 0L, flag != 0);
+        if (LayoutOutlines.endNodeTraced(impl, true)) {
+            _2no.A00(-938828690);
+        }
+        return _1fz.A00;
+    }
+
+    /**
+     * Called as (first, third, second), so invoke's second argument arrives as fetchFilterArg and
+     * its third as followFilterArg.
+     */
+    public static Object openGraphImportSheet(Object sourceModuleArg, Object followFilterArg, Object fetchFilterArg, Object self) {
+        ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+        String sourceModule = (String) sourceModuleArg;
+        String fetchFilter = (String) fetchFilterArg;
+        String followFilter = ArgOutlines.stringArg(followFilterArg, sourceModule);
+        Navigator navigator = (Navigator) e.captured;
+        GraphImportSheetRoute route = GraphImportSheetRoute.INSTANCE;
+        String query = _0wk.A0R("&", "", "",
+                _1ec.A0K(new String[]{fetchFilter != null ? StringOutlines.concat("fetch_suggestions_filter=", fetchFilter) : null,
+                followFilter != null ? StringOutlines.concat("follow_many_suggestions_filter=", followFilter) : null}), null);
+        StringBuilder builder = MiscOutlines.newBuilder();
+        LayoutOutlines.appendBoth("graphimportsheet?source_module=", sourceModule, builder);
+        // When query is empty, the route carries only source_module, with nothing appended after
+        // it.
+        if (query.length() > 0) {
+            builder.append(StringOutlines.prefix(query, '&'));
+        }
+        // The navigator receives the finished route string with two null leading arguments.
+        navigator.navigate(null, null, builder.toString());
+        return _1fz.A00;
+    }
+
+    public static Object reactionsPickerBottomSheet(Object scope, Object changed, Object composerArg, Object self) {
+        ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+        _9al composer = (_9al) composerArg;
+        if ((CheckOutlines.intArg(changed, scope) & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.garvivex.messaging.chat.ui.message.reactions.ReactionsPickerBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ReactionsPickerBottomSheet.kt:99)",
+                        -1188713706);
+            }
+            String title = Cwm.A01(composer, ((ReactionCategory) ((ReactionTab) e.captured).category).titleRes);
+            _9gd style = LayoutOutlines.labelStyle(composer);
+            long color = LayoutOutlines.primaryTextColor(composer);
+            long letterSpacing = _9gg.A01();
+            _9hi.A0x(composer, ArgOutlines.paddingAll(_8nh.A00, 8.0F), style, title, color, letterSpacing);
+            if (_2no.A02()) {
+                _2no.A00(-2103060174);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object messageRequestsNullState(Object scope, Object changed, Object composerArg, Object self) {
+        ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+        _9al composer = (_9al) composerArg;
+        if ((CheckOutlines.intArg(changed, scope) & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.garvivex.messaging.messagerequests.ui.MessageRequestsNullState.<anonymous>.<anonymous>.<anonymous> (MessageRequestsNullState.kt:76)",
+                        449831689);
+            }
+            String label = Cwm.A01(composer, 2131887588);
+            ButtonColors colors = ButtonColorSets.secondary(composer);
+            _9gd style = LayoutOutlines.labelStyle(composer);
+            // The captured action is used directly as the click handler, with no remembered
+            // wrapper.
+            Buttons.textButton(composer, ArgOutlines.paddingSymmetric(_8nh.A00, 24.0F), style, colors, label, (_00P) e.captured, 384);
+            if (_2no.A02()) {
+                _2no.A00(1620917912);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object inboxGroupThreadTombstoneRow(Object scope, Object changedArg, Object composerArg, Object self) {
+        ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+        _9al composer = (_9al) composerArg;
+        int changed = LayoutOutlines.intOf(changedArg);
+        _0Yn.A0D(scope, 0);
+        if ((changed & 0x11) == 16 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.garvivex.messaging.inbox.ui.InboxGroupThreadTombstoneRow.<anonymous> (InboxGroupThreadTombstoneRow.kt:48)",
+                        -1095817748);
+            }
+            _00P onClick = (_00P) e.captured;
+            String label = Cwm.A01(composer, 2131897272);
+            ButtonColors colors = GroupOutlines.buttonColors(composer, 1);
+            // The captured action is passed straight through as onClick.
+            Buttons.button(composer, null, LayoutOutlines.labelStyle(composer), null, colors, label, onClick, 0, 1500, false);
+            if (_2no.A02()) {
+                _2no.A00(-526728177);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    public static Object hiddenRepliesTabs(Object tabsArg, Object changedArg, Object composerArg, Object self) {
+        ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+        List tabs = (List) tabsArg;
+        _9al composer = (_9al) composerArg;
+        int changed = CheckOutlines.intArg(changedArg, tabs);
+        if (_2no.A02()) {
+            _2no.A01("com.dalnera.garvivex.hiddenreplies.Tabs.<anonymous> (HiddenRepliesScreen.kt:170)", 413360348);
+        }
+        TabsState tabsState = (TabsState) e.captured;
+        Ca9 pager = tabsState.pagerState;
+        int selected = pager.A03();
+        int current = pager.A03();
+        boolean changedState = composer.ABK(tabsState);
+        Object remembered = composer.DZR();
+        // As in headerTabs, the action lambda is rebuilt only when tabsState changes or on first
+        // composition. Both indices come from pager.A03().
+        TabContent.render(composer, tabs, (_00P) (changedState || remembered == _9br.A00 ? ActionLambda.remember(composer, tabsState, 37) : remembered), selected, current, changed & 0xe);
+        if (_2no.A02()) {
+            _2no.A00(-1784819163);
+        }
+        return _1fz.A00;
+    }
+
+    public static Object renderSegmentedPill(Object self, Object modifierArg, Object composerArg, Object changed) {
+        ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+        _8nh modifier = (_8nh) modifierArg;
+        _9al composer = MiscOutlines.composerOf(composerArg, changed);
+        if (LayoutOutlines.startGroupTraced(composer, -1914520728)) {
+            _2no.A01("androidx.compose.foundation.text.selection.selectionMagnifier.<anonymous> (SelectionManager.android.kt:49)",
+                    -920967383);
+        }
+        _9cA local = _9ds.A03;
+        _9ak impl = (_9ak) composer;
+        Object localValue = ArgOutlines.consume(impl, local);
+        Object sizeState = composer.DZR();
+        Object empty = _9br.A00;
+        // The size state is created once and then read back from the same slot on later passes.
+        if (sizeState == empty) {
+            sizeState = StateOutlines.rememberState(composer, new Bdn(0L));
+        }
+        Object manager = e.captured;
+        boolean managerChanged = composer.ABM(manager);
+        Object remembered = composer.DZR();
+        // The center lambda is rebuilt when the captured manager changes, and the size lambda
+        // below when localValue changes. Each depends on its own key only.
+        Object center = managerChanged || remembered == empty ? MagnifierCenterLambda.remember(composer, sizeState, manager, 3) : remembered;
+        boolean localChanged = composer.ABK(localValue);
+        Object rememberedSize = composer.DZR();
+        Object sizeUpdate = localChanged || rememberedSize == empty ? MagnifierSizeLambda.remember(composer, localValue, sizeState, 19) : rememberedSize;
+        _9fx magnifierKey = _0x9.A02;
+        MagnifierModifierLambda factory = MagnifierModifierLambda.create(center, sizeUpdate, 2);
+        // The returned modifier wraps the incoming one with the magnifier factory. The caller must
+        // use this result, because the input modifier is not changed.
+        _8nh result = _9ku.A02(modifier, _9jy.A00, factory);
+        if (_2no.A02()) {
+            _2no.A00(-1139905830);
+        }
+        _9ak.A0F(impl);
+        return result;
+    }
+
+    public static Object tabIndicatorOffset(Object self, Object modifierArg, Object composerArg, Object changed) {
+        ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+        _8nh modifier = (_8nh) modifierArg;
+        _9al composer = (_9al) composerArg;
+        int flag = CheckOutlines.argsCheck(changed, modifier) ? 1 : 0;
+        if (LayoutOutlines.startGroupTraced(composer, 1005178525)) {
+            _2no.A01("com.dalnera.garvivex.bds.core.TabRowDefaults.tabIndicatorOffset.<anonymous> (BdsSegmentedTabs.kt:507)",
+                    132768418);
+        }
+        TabPosition position = (TabPosition) e.captured;
+        Cql targetWidth = ComposeOutlines.dp(position.width);
+        Bgm easing = Chm.A01;
+        _9nq spec = _9no.A01;
+        // Width and left offset animate separately, each with a 250 tween and the same easing.
+        // Each follows its own target from position.
+        _7oj widthState = Cpo.A00(ComposeOutlines.tweenSpec(spec, 250, flag), easing, composer, targetWidth, null, 24576, 40);
+        Cql targetLeft = ComposeOutlines.dp(position.left);
+        _7oj leftState = Cpo.A00(ComposeOutlines.tweenSpec(spec, 250, flag), easing, composer, targetLeft, null, 24576, 40);
+        _8nh wrapped = ComposeOutlines.wrapModifier(modifier);
+        // The result places the wrapped modifier at the animated left offset and sizes it to the
+        // animated width, both read as floats.
+        _8nh result = _9od.A0G(_1gZ.A00(_9od.A02(_9kh.A08, wrapped), ArgOutlines.floatOf(leftState), 0.0F), ArgOutlines.floatOf(widthState));
+        if (_2no.A02()) {
+            _2no.A00(219116534);
+        }
+        ComposeOutlines.endGroup(composer, flag != 0);
+        return result;
+    }
+
+    public static Object snippetsTextField(Object self, Object innerFieldArg, Object composerArg, Object changedArg) {
+        ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
+        Function2 innerField = (Function2) innerFieldArg;
+        _9al composer = (_9al) composerArg;
+        int changed = LayoutOutlines.intOf(changedArg);
+        if (ArgOutlines.changedBits(innerField, changed) == 0) {
+            changed |= StateOutlines.changedFlags(composer, innerField);
+        }
+        if ((changed & 0x13) == 18 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.garvivex.creation.snippets.SnippetsTextField.<anonymous>.<anonymous> (SnippetsComposerScreen.kt:242)",
+                        1534008725);
+            }
+            boolean empty = GroupOutlines.isTrue(NodeOutlines.valueOf(((SnippetsComposerState) e.captured).text));
+            // Bits move up by 9: changed 4 gives 2048, and 2048 & 0x1c00 = 2048.
+            PlaceholderDecoration.render(composer, ComposeOutlines.bodyTextStyle(composer), Cwm.A01(composer, 2131888208), innerField, changed << 9 & 0x1c00, empty);
+            if (_2no.A02()) {
+                _2no.A00(-453945255);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    /**
+     * Stores the new instance through composer.E8d before returning it, so it occupies the slot
+     * the caller reads next.
+     */
+    public static ComposeLambdaDispatcher remember(_9al composer, Object captured, int kind) {
+        ComposeLambdaDispatcher dispatcher = new ComposeLambdaDispatcher(captured, kind);
+        composer.E8d(dispatcher);
+        return dispatcher;
+    }
+
+    /**
+     * Unlike remember, this does not store the instance in the composer.
+     */
+    public static ComposeLambdaDispatcher create(Object captured, int kind) {
+        return new ComposeLambdaDispatcher(captured, kind);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                _8pm scope = (_8pm) first;
+                _8pq measurable = (_8pq) second;
+                long constraints = ((Constraints) third).A00;
+                long size = ((_0X7) captured).A00;
+                // Clamp the captured size into the incoming constraints.
+                int width = (int) (size >> 32);
+                // Width comes from the upper 32 bits of the packed size. For size 300 wide and 80
+                // high with this axis at 100..250, width 300 is not below 100 and is above 250, so
+                // 250 is used. Width 50 would fail the first test and leave the lower bound 100
+                // unchanged. When the lower bound exceeds the upper one, _0Qr.A02 decides instead
+                // of these two tests.
+                int fixedWidth = Constraints.A03(constraints);
+                int maxWidth = Constraints.A01(constraints);
+                if (fixedWidth <= maxWidth) {
+                    if (width >= fixedWidth) {
+                        fixedWidth = width;
+                        if (width > maxWidth) {
+                            fixedWidth = maxWidth;
+                        }
+                    }
+                } else {
+                    fixedWidth = _0Qr.A02(width, fixedWidth, maxWidth);
+                }
+                // Height is the lower 32 bits. With bounds 0..200 and height 80, both tests leave
+                // 80, so an in-range value passes through unchanged.
+                int height = (int) (size & 0xffffffffL);
+                int fixedHeight = Constraints.A02(constraints);
+                int maxHeight = Constraints.A00(constraints);
+                if (fixedHeight <= maxHeight) {
+                    if (height >= fixedHeight) {
+                        fixedHeight = height;
+                        if (height > maxHeight) {
+                            fixedHeight = maxHeight;
+                        }
+                    }
+                } else {
+                    fixedHeight = _0Qr.A02(height, fixedHeight, maxHeight);
+                }
+                // Only the lower bounds are replaced by the clamped values; both upper bounds are
+                // passed on as received. With the numbers above, the child gets width 250..250 and
+                // height 80..200.
+                _8pj placeable = measurable.Ckk(Constraints.A04(fixedWidth, maxWidth, fixedHeight, maxHeight));
+                int placedWidth = placeable.A01;
+                int placedHeight = placeable.A00;
+                PlaceLambda placement = new PlaceLambda(placeable, 12);
+                // The layout is reported at the placeable's own measured width and height, not at
+                // the clamped values computed above.
+                return scope.Cfm(_0uj.A0D(), placement, placedWidth, placedHeight);
+            }
+            case 1:
+                return renderSegmentedPill(this, first, second, third);
+            case 2:
+                return tabIndicatorOffset(this, first, second, third);
+            case 3: {
+                _9al composer = (_9al) second;
+                int changed = ((Number) third).intValue();
+                _0Yn.A0D(first, 0);
+                // When (changed & 0x11) == 16 and composer.C2f() is true, DtA is called and
+                // nothing is drawn. Changed 16 can skip; 17 gives 17 and always renders. The other
+                // composable kinds use the same test.
+                if ((changed & 0x11) == 16 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                }
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.garvivex.creation.inlinecomposer.InlineComposerContextBanner.<anonymous> (InlineComposerContextBanner.kt:63)",
+                            -1650196634);
+                }
+                IconPainter icon = IconLoader.load(composer,
+                        FediverseIcons.useSvg((UserSession) _9ce.A01(LocalUserSession.local, _9ak.A02((_9ak) composer)))
+                        ? R.drawable.barcelona_fediverse_svg_outline_24 : R.drawable.barcelona_fediverse_outline_20,
+                        0);
+                _8rs companion = _8nh.A00;
+                _8nh iconModifier = _9od.A0F(companion, 14.0F);
+                long color = 4287985843L << 32;
+                long unspecifiedColor = _8qA.A01;
+                IconViews.tintedIcon(composer, iconModifier, icon, 3456, 18, color);
+                String label = Cwm.A01(composer, 2131887345);
+                _9hi.A0W(composer, null, _9hp.A01(composer).A02, label, 3, 384, 384, 44922, color);
+                String action = Cwm.A01(composer, 2131887493);
+                Han indication = new Han(null, 0.0F, 0.0F, 3);
+                Object target = captured;
+                boolean changedTarget = composer.ABK(target);
+                Object remembered = composer.DZR();
+                // Click lambda kind 31 is keyed on target and rebuilt only when target changes or
+                // on first composition.
+                if (changedTarget || remembered == _9br.A00) {
+                    remembered = new ClickLambda(target, 31);
+                    composer.E8d(remembered);
+                }
+                _9hi.A0W(composer, Hbl.A06(indication, companion, (_00P) remembered), _9hp.A01(composer).A03, action, 3, 384, 384, 44920, color);
+                if (_2no.A02()) {
+                    _2no.A00(-910277050);
+                }
+                break;
+            }
+            case 4:
+                return locationTagPicker(this, second, third);
+            case 5: {
+                int changed = ((Number) third).intValue();
+                _0Yn.A0D(first, 0);
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.garvivex.creation.poll.ui.AnimatePollOptionRow.<anonymous> (AnimatePollOptionRow.kt:37)",
+                            -116286195);
+                }
+                ((_1gm) captured).invoke(first, second, changed & 0xe);
+                if (_2no.A02()) {
+                    _2no.A00(-157473603);
+                }
+                break;
+            }
+            case 6:
+                return snippetsTextField(this, first, second, third);
+            case 7:
+                return tagTypeaheadList(this, second, third);
+            case 8: {
+                _9al composer = (_9al) second;
+                ((Number) third).intValue();
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.garvivex.creation.voiceclips.PreviewKaraokeCaptions.<anonymous>.<anonymous> (PreviewKaraokeCaptions.kt:99)",
+                            -701205999);
+                }
+                KaraokeCaptions.render(composer, _9jx.A00(_8nh.A00, (Jwm) captured, _8qu.A00));
+                if (_2no.A02()) {
+                    _2no.A00(-188619629);
+                }
+                break;
+            }
+            case 9: {
+                List items = (List) first;
+                boolean flag = (Boolean) second;
+                int index = ((Number) third).intValue();
+                _0Yn.A0D(items, 0);
+                FeedUpdater updater = (FeedUpdater) ((ForYouFeedRepository) captured).feedUpdaterState.getValue();
+                // When the repository holds no updater, the event is dropped. Arguments go in as
+                // (index, items, flag), not the order they arrive in.
+                if (updater != null) {
+                    updater.update(index, items, flag);
+                }
+                break;
+            }
+            case 10: {
+                float zoom = ((Number) first).floatValue();
+                long centroid = ((CaP) second).A00;
+                ((Number) third).floatValue();
+                DismissableMediaBoxState state = (DismissableMediaBoxState) captured;
+                Function2 onTransform = state.onTransform;
+                // onTransform receives the raw zoom and centroid before clamping, and only when a
+                // callback is set.
+                if (onTransform != null) {
+                    onTransform.invoke(zoom, new CaP(centroid));
+                }
+                Cmo scaleState = state.scale.A04;
+                // The new scale is the current scale times the gesture zoom, kept within 0.5 and
+                // the larger of 3 and the state's maxScale. Current 2 with zoom 2 gives 4; if
+                // maxScale is 2.5 the upper bound is 3, so 3 is used. Current 0.6 with zoom 0.5
+                // gives 0.3, which is raised to 0.5.
+                float newScale = _0Qr.A01(((Number) scaleState.getValue()).floatValue() * zoom, 0.5F,
+                        Math.max(3.0F, DismissableMediaBoxState.maxScale(state)));
+                // The offset is scaled by the ratio of new to old scale, read before any update is
+                // applied. Going from scale 2 to 3 multiplies the stored offset by 1.5; a zoom
+                // that hits the clamp moves the offset only by the clamped ratio.
+                long newOffset = CaP.A03(newScale / ((Number) scaleState.getValue()).floatValue(), ((CaP) state.offset.A04.getValue()).A00);
+                _2zl scope = state.scope;
+                DismissableMediaBoxState$transform$1 block = new DismissableMediaBoxState$transform$1(state, null, newScale, newOffset,
+                        centroid);
+                // The scale and offset values computed here are handed to a block started on
+                // state.scope. The state itself is not changed before this method returns.
+                _0Al.A02(_0hu.A00, block, scope, _07y.DEFAULT);
+                break;
+            }
+            case 11: {
+                _9al composer = (_9al) second;
+                if ((((Number) third).intValue() & 0x11) == 16 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                }
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.garvivex.feed.ui.MainFeedContent.<anonymous>.<anonymous>.<anonymous> (MainFeedContent.kt:727)",
+                            -800422041);
+                }
+                // The content slot is read again on every composition of this branch.
+                FeedLoadingView.render(composer, null, ((FeedContentSlot) captured).content(), null, null, 0, 30, false);
+                if (_2no.A02()) {
+                    _2no.A00(-1872936390);
+                }
+                break;
+            }
+            case 12:
+                return fediverseLikesRow(this, second, third);
+            case 13:
+                return feedbackHubScreen(this, second, third);
+            case 14:
+                return feedbackHubTabScreen(this, second, third);
+            case 15: {
+                _9al composer = (_9al) second;
+                if ((((Number) third).intValue() & 0x11) == 16 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                }
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.garvivex.graphimport.ui.GraphImportContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GraphImportContent.kt:137)",
+                            -467198557);
+                }
+                FillElement fill = _9od.A02;
+                Han indication = new Han(null, 0.0F, 0.0F, 3);
+                Eso role = new Eso(0);
+                Object target = captured;
+                boolean changedTarget = composer.ABK(target);
+                Object remembered = composer.DZR();
+                // Same keying as above, with ActionLambda kind 21.
+                if (changedTarget || remembered == _9br.A00) {
+                    remembered = new ActionLambda(target, 21);
+                    composer.E8d(remembered);
+                }
+                GraphImportRow.render(composer, Doo.A0D(Hbl.A03(indication, fill, role, (_00P) remembered), 64.0F, 4.0F), 0, 0);
+                if (_2no.A02()) {
+                    _2no.A00(-267038951);
+                }
+                break;
+            }
+            case 16: {
+                _9al composer = (_9al) second;
+                if ((((Number) third).intValue() & 0x11) == 16 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                }
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.garvivex.graphimport.ui.GraphImportContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GraphImportContent.kt:167)",
+                            796867766);
+                }
+                // The header reads the model from the captured state on each composition.
+                GraphImportHeader.render(composer, (GraphImportModel) ((GraphImportState) captured).model, 0);
+                if (_2no.A02()) {
+                    _2no.A00(1048860461);
+                }
+                break;
+            }
+            case 17: {
+                String userId = (String) first;
+                int position = ((Number) second).intValue();
+                Integer extra = (Integer) third;
+                _0Yn.A0D(userId, 0);
+                AccountImpressionTracker tracker = (AccountImpressionTracker) captured;
+                KeySet seen = tracker.seenKeys;
+                // The dedupe key is the prefix plus userId, so user 42 becomes "great_account_42".
+                // Only a successful add leads to logging.
+                String key = StringOutlines.concat("great_account_", userId);
+                _0Yn.A0D(key, 0);
+                // Log each account impression only once.
+                if (seen.keys.add(key)) {
+                    EventLogger logger = tracker.logger;
+                    // When no user is found for userId, the event is built with a null follow
+                    // status.
+                    User user = UserStore.of(tracker.userSession).getUser(userId);
+                    logger.log(AccountImpressionTracker.buildEvent(tracker, user != null ? user.getFollowStatus() : null, extra, userId, position));
+                }
+                break;
+            }
+            case 22: {
+                String target = (String) first;
+                boolean flag = (Boolean) second;
+                boolean otherFlag = (Boolean) third;
+                _0Yn.A0D(target, 0);
+                // The link opens in app only when flag is true and otherFlag is false; every other
+                // combination opens it externally.
+                if (flag && !otherFlag) {
+                    ((LinkClickHost) captured).linkHandler.openInApp(target);
+                    break;
+                }
+                ((LinkClickHost) captured).linkHandler.openExternally(target);
+                break;
+            }
+            case 33: {
+                _9al composer = (_9al) second;
+                if ((((Number) third).intValue() & 0x11) == 16 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                }
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.garvivex.messaging.inbox.ui.InboxScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InboxScreen.kt:267)",
+                            -1952690724);
+                }
+                // The captured action is handed on unchanged.
+                InboxHeaderAction.render(composer, (_00P) captured, 0);
+                if (_2no.A02()) {
+                    _2no.A00(-1935266629);
+                }
+                break;
+            }
+            case 37: {
+                _9al composer = (_9al) second;
+                ((Number) third).intValue();
+                _0Yn.A0D(first, 0);
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.garvivex.permalink.ui.PermalinkNavigationBar.<anonymous>.<anonymous> (PermalinkNavigationBar.kt:93)",
+                            3208615);
+                }
+                // The image is built from the captured value read on this pass.
+                Object value = ((_7og) captured).getValue();
+                ImageLambda source = new ImageLambda(value, 0);
+                ImageViews.image(composer, _9kb.A01(_9od.A0F(Doo.A0H(_8nh.A00, 0.0F, 0.0F, 16.0F, 0.0F), 36.0F), _9gx.A00),
+                        null, source, null, 0.0F, 384, 4082);
+                if (_2no.A02()) {
+                    _2no.A00(455705375);
+                }
+                break;
+            }
+            case 38: {
+                _9al composer = (_9al) second;
+                ((Number) third).intValue();
+                _0Yn.A0D(first, 0);
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.garvivex.profile.editor.AnimatedProfileEditContent.<anonymous>.<anonymous> (ProfileEditRowItem.kt:109)",
+                            285140581);
+                }
+                String label = ((ProfileEditRow) captured).label;
+                // The label has 4 of top padding only.
+                _8nh modifier = Doo.A0H(_8nh.A00, 0.0F, 4.0F, 0.0F, 0.0F);
+                long color = _9hp.A00(composer).A11;
+                long letterSpacing = _9gg.A02();
+                _9hi.A0c(composer, modifier, _9hp.A01(composer).A06, label, 5, 3120, 49008, color, letterSpacing);
+                if (_2no.A02()) {
+                    _2no.A00(-1364695356);
+                }
+                break;
+            }
+            case 40: {
+                List items = (List) first;
+                _9al composer = (_9al) second;
+                int changed = ((Number) third).intValue();
+                _0Yn.A0D(items, 0);
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.garvivex.profile.followinggraph.FollowingGraphScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FollowingGraphScreen.kt:189)",
+                            -1908250647);
+                }
+                // Only bits 1..3 of changed reach renderList, with the captured list state first.
+                TabContent.renderList((LazyListState) captured, composer, items, changed & 0xe);
+                if (_2no.A02()) {
+                    _2no.A00(887810980);
+                }
+                break;
+            }
+            case 41: {
+                String targetUserId = (String) first;
+                FollowListTab tab = (FollowListTab) second;
+                int position = ((Number) third).intValue();
+                _0Yn.A0D(targetUserId, 0);
+                _0Yn.A0D(tab, 1);
+                FollowListPresenter presenter = (FollowListPresenter) captured;
+                UserSession session = presenter.userSession;
+                Map loggersByTab = presenter.loggersByTab;
+                Object module = loggersByTab.get(tab);
+                // One FollowListLoggingModule is created per tab on first use and stored in
+                // presenter.loggersByTab. Later impressions for the same tab reuse it.
+                if (module == null) {
+                    module = new FollowListLoggingModule(presenter, tab);
+                    loggersByTab.put(tab, module);
+                }
+                UserEventFactory factory = EventFactories.forUser((AnalyticsModule) module, session);
+                AnalyticsEvent rawEvent = factory.create(factory.source, "follow_list_impression");
+                TypedEvent event = new TypedEvent(rawEvent, 145);
+                event.setString("target_user_id", targetUserId);
+                int ordinal = tab.ordinal();
+                String listType;
+                // Ordinal 0 maps to "followers", 1 to "following" and 2 to "pending". Any further
+                // tab constant throws _9eZ, so adding a tab requires a new mapping here.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw new _9eZ(0);
+                        }
+                        listType = "pending";
+                    } else {
+                        listType = "following";
+                    }
+                } else {
+                    listType = "followers";
+                }
+                event.setString("list_type", listType);
+                // position is widened to long before it is set.
+                event.setLong("position", (long) position);
+                event.setString("uid_based_on", presenter.uidBasedOn);
+                event.log();
+                break;
+            }
+            case 42: {
+                _9al composer = (_9al) second;
+                if ((((Number) third).intValue() & 0x11) == 16 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                }
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.garvivex.profile.ui.FocusedProfilePictureScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FocusedProfilePictureScreen.kt:93)",
+                            985417539);
+                }
+                // The image URL is read from the captured state on each pass.
+                ImageUrl imageUrl = (ImageUrl) ((_7oj) captured).getValue();
+                ImageViews.urlImage(composer, _9kb.A01(EA3.A00(_9od.A0F(_8nh.A00, 250.0F), 1.0F, false), _9gx.A00), imageUrl);
+                if (_2no.A02()) {
+                    _2no.A00(412526170);
+                }
+                break;
+            }
+            case 46: {
+                int position = ((Number) first).intValue();
+                String id = (String) second;
+                String extra = (String) third;
+                // Only the id is checked; position comes first in the arguments but second in
+                // trackImpression.
+                _0Yn.A0D(id, 1);
+                ((ResultsScreenState) captured).tracker.trackImpression(id, position, extra);
+                break;
+            }
+            case 50: {
+                _9al composer = (_9al) second;
+                if ((((Number) third).intValue() & 0x11) == 16 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                }
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.garvivex.search.typeahead.ui.RecentUserSearchRow.<anonymous> (RecentUserSearchRow.kt:34)",
+                            -663456189);
+                }
+                IconPainter icon = IconLoader.load(composer, R.drawable.instagram_x_outline_24, 0);
+                _8nh fill = _9od.A05(_8nh.A00);
+                Eso role = new Eso(0);
+                Object target = captured;
+                boolean changedTarget = composer.ABK(target);
+                Object remembered = composer.DZR();
+                // Same keying as above, with SelectLambda kind 26.
+                if (changedTarget || remembered == _9br.A00) {
+                    remembered = new SelectLambda(target, 26);
+                    composer.E8d(remembered);
+                }
+                IconViews.plainIcon(composer, Hbl.A03(null, fill, role, (_00P) remembered), icon);
+                if (_2no.A02()) {
+                    _2no.A00(1125602509);
+                }
+                break;
+            }
+            case 51: {
+                _9al composer = (_9al) second;
+                if ((((Number) third).intValue() & 0x11) == 16 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                }
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.garvivex.search.typeahead.ui.TypeaheadListModeContent.<anonymous>.<anonymous>.<anonymous> (TypeaheadListModeContent.kt:71)",
+                            177532025);
+                }
+                ((Function2) captured).invoke(composer, 0);
+                if (_2no.A02()) {
+                    _2no.A00(662745305);
+                }
+                break;
+            }
+            case 52: {
+                _9al composer = (_9al) second;
+                if ((((Number) third).intValue() & 0x11) == 16 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                }
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.garvivex.search.typeahead.ui.TypeaheadListModeContent.<anonymous>.<anonymous>.<anonymous> (TypeaheadListModeContent.kt:169)",
+                            -1392771558);
+                }
+                ((Function2) captured).invoke(composer, 0);
+                if (_2no.A02()) {
+                    _2no.A00(2143080852);
+                }
+                break;
+            }
+            case 54: {
+                int value = ((Number) third).intValue();
+                _0Yn.A0D(first, 0);
+                _0Yn.A0D(second, 1);
+                ((_05n) captured).invoke(first, second, value, null);
+                break;
+            }
+            case 55: {
+                TopicResult topic = (TopicResult) first;
+                int position = ((Number) second).intValue();
+                SearchTab tab = (SearchTab) third;
+                _0Yn.A0D(topic, 0);
+                TypeaheadScreenViewModel model = (TypeaheadScreenViewModel) captured;
+                UserSession session = model.userSession;
+                AnalyticsModule module;
+                // A null tab falls back to the model's default analytics module; otherwise the
+                // tab-specific module is used.
+                if (tab == null) {
+                    module = model.analyticsModule;
+                } else {
+                    module = model.moduleFor(tab);
+                }
+                String rankToken = model.rankToken;
+                // A missing rank token is logged as an empty string, not null.
+                if (rankToken == null) {
+                    rankToken = "";
+                }
+                String query = ((TypeaheadUiState) model.uiState.getValue()).query;
+                String searchSessionId = model.searchSessionId;
+                String topicName = topic.name;
+                Number userCount = topic.userCount;
+                Number postCount = topic.postCount;
+                _0Yn.A0D(query, 3);
+                UserEventFactory factory = EventFactories.forUser(module, session);
+                AnalyticsEvent event = factory.create(factory.source, "threads_typeahead_search_result_impression");
+                // Fields are added and the event is logged only when isSampled() is true.
+                // Otherwise this branch does nothing.
+                if (event.isSampled()) {
+                    event.addString("module", module.getModuleName());
+                    event.addString("search_rank_token", rankToken);
+                    event.addString("search_query_text", query);
+                    event.addLong("selected_position", (long) position);
+                    event.addString("search_session_id", searchSessionId);
+                    event.addString("topic_name", topicName);
+                    Long posts = null;
+                    // Counts are truncated to int and then widened to Long, and a null count stays
+                    // null. Any value beyond int range is truncated by intValue before widening.
+                    event.addLong("user_count", userCount != null ? Long.valueOf(userCount.intValue()) : null);
+                    if (postCount != null) {
+                        posts = (long) postCount.intValue();
+                    }
+                    event.addLong("post_count", posts);
+                    event.addString("canonical_nav_chain", NavChain.current);
+                    event.log();
+                }
+                break;
+            }
+            case 56: {
+                UserResult result = (UserResult) first;
+                int position = ((Number) second).intValue();
+                SearchTab tab = (SearchTab) third;
+                _0Yn.A0D(result, 0);
+                TypeaheadScreenViewModel model = (TypeaheadScreenViewModel) captured;
+                UserSession session = model.userSession;
+                AnalyticsModule module;
+                if (tab == null) {
+                    module = model.analyticsModule;
+                } else {
+                    module = model.moduleFor(tab);
+                }
+                String rankToken = model.rankToken;
+                if (rankToken == null) {
+                    rankToken = "";
+                }
+                String query = ((TypeaheadUiState) model.uiState.getValue()).query;
+                String searchSessionId = model.searchSessionId;
+                String userId = result.user.id;
+                _0Yn.A0D(userId, 0);
+                // The user id string is parsed in base 10 for the result_user_id field.
+                Long parsedUserId = _0Fp.A0n(userId, 10);
+                _0Yn.A0D(query, 3);
+                UserEventFactory factory = EventFactories.forUser(module, session);
+                AnalyticsEvent event = factory.create(factory.source, "threads_typeahead_search_result_impression");
+                if (event.isSampled()) {
+                    event.addString("module", module.getModuleName());
+                    event.addString("search_rank_token", rankToken);
+                    event.addString("search_query_text", query);
+                    event.addLong("selected_position", (long) position);
+                    event.addString("search_session_id", searchSessionId);
+                    event.addLong("result_user_id", parsedUserId);
+                    event.addString("canonical_nav_chain", NavChain.current);
+                    event.log();
+                }
+                break;
+            }
+            // The click is logged through the model before the user is opened.
+            case 57: {
+                UserResult result = (UserResult) first;
+                int position = ((Number) second).intValue();
+                SearchTab tab = (SearchTab) third;
+                _0Yn.A0D(result, 0);
+                TypeaheadScreenViewModel model = (TypeaheadScreenViewModel) captured;
+                // The click is logged before navigation, so the log happens even if openResult
+                // leaves the screen.
+                model.logResultClick(result, tab, position);
+                model.openResult(result.user);
+                break;
+            }
+            case 65: {
+                Function2 innerField = (Function2) first;
+                _9al composer = (_9al) second;
+                int changed = ((Number) third).intValue();
+                _0Yn.A0D(innerField, 0);
+                // Bits masked by 6 hold the change state of innerField. When both are clear, ABM
+                // decides: 4 if it reports a change, 2 if not. Starting from 16, "unchanged" gives
+                // 18, which matches the 0x13 test below and allows skipping. "Changed" gives 20,
+                // and 20 & 0x13 is 16, so the body runs.
+                if ((changed & 6) == 0) {
+                    changed |= composer.ABM(innerField) ? 4 : 2;
+                }
+                if ((changed & 0x13) == 18 && composer.C2f()) {
+                    composer.DtA();
+                    break;
+                }
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.garvivex.share.ui.ComposerTextField.<anonymous>.<anonymous>.<anonymous> (MessageComposer.kt:173)",
+                            2082026915);
+                }
+                Alignment alignment = _9kh.A0B;
+                Object target = captured;
+                _8rs companion = _8nh.A00;
+                _8ov policy = _9ko.A01(alignment, false);
+                int keyHash = _9ks.A00(composer);
+                _9ak impl = (_9ak) composer;
+                _8pc locals = _9ak.A02(impl);
+                _8nh modifier = _9ku.A01(composer, companion);
+                _00P factory = _9kz.A00;
+                composer.DuW();
+                if (impl.A0L) {
+                    composer.AUh(factory);
+                } else {
+                    composer.E9P();
+                }
+                _9ll.A00(composer, policy, _9kz.A03);
+                _9ll.A00(composer, locals, _9kz.A05);
+                Function2 setKeyHash = _9kz.A02;
+                // The key hash is stored and applied through A7r only while inserting (impl.A0L)
+                // or when the stored slot differs from keyHash. An unchanged key costs one
+                // comparison.
+                if (impl.A0L || !_0Yn.areEqual(composer.DZR(), keyHash)) {
+                    Integer key = keyHash;
+                    composer.E8d(key);
+                    composer.A7r(key, setKeyHash);
+                }
+                _9ll.A00(composer, modifier, _9kz.A04);
+                boolean changedTarget = composer.ABK(target);
+                Object remembered = composer.DZR();
+                if (changedTarget || remembered == _9br.A00) {
+                    remembered = new DerivedFlagLambda(target, 7);
+                    composer.E8d(remembered);
+                }
+                _00P calculation = (_00P) remembered;
+                // A fresh _8vA is built on every pass around the remembered calculation. Kind 66
+                // instead stores the _8vA itself, so the two branches differ in what survives
+                // recomposition.
+                if (!(Boolean) new _8vA(null, calculation).getValue()) {
+                    // Each branch opens with its own key, so the hint and no-hint paths stay
+                    // distinct. The hint shows only while the derived value is false.
+                    composer.DuR(-1510892879);
+                    String hint = Cwm.A01(composer, 2131887866);
+                    long color = _9hp.A00(composer).A11;
+                    _9hi.A1G(composer, _9hp.A01(composer).A00, hint, color);
+                } else {
+                    composer.DuR(-1510547880);
+                }
+                // A0I is called with false before innerField and with true after it. The hint,
+                // when present, is therefore emitted ahead of the field inside the box opened
+                // above. Moving innerField or either call changes that nesting.
+                _9ak.A0I(impl, false);
+                // Only bits 1..3 of changed are forwarded. For 20 that is 4, and for 18 it is 2.
+                innerField.invoke(composer, changed & 0xe);
+                _9ak.A0I(impl, true);
+                if (_2no.A02()) {
+                    _2no.A00(1674470958);
+                }
+                break;
+            }
+            case 67: {
+                ((Number) third).intValue();
+                if (_2no.A02()) {
+                    _2no.A01("com.dalnera.garvivex.share.ui.AnimatedSlideUp.<anonymous> (PostShareSheetContent.kt:353)",
+                            1773423836);
+                }
+                ((Function2) captured).invoke(second, 0);
+                if (_2no.A02()) {
+                    _2no.A00(-217831395);
+                }
+                break;
+            }
+            default:
+                return dispatchMore(kind, this, first, second, third);
+        }
+        return _1fz.A00;
+    }
+}

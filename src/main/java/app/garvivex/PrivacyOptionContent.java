@@ -1,0 +1,95 @@
+package app.garvivex;
+
+import kotlin.jvm.functions.Function2;
+
+import X.Ctl;
+import X.Cwm;
+import X.Doo;
+import X.Dpo;
+import X.Dqm;
+import X._00O;
+import X._1fz;
+import X._2no;
+import X._6ls;
+import X._6lu;
+import X._6yu;
+import X._8nh;
+import X._8ov;
+import X._8pc;
+import X._8rs;
+import X._9ak;
+import X._9al;
+import X._9kh;
+import X._9kl;
+import X._9ks;
+import X._9ku;
+import X._9kz;
+import X._9od;
+
+/**
+ * Draws one option row: a label from labelRes, then an icon from iconRes. The icon's color comes
+ * from `selected`.
+ */
+public final class PrivacyOptionContent extends _00O implements Function2 {
+    public final int labelRes;
+    public final int iconRes;
+    public final boolean selected;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        _9al composer = (_9al) obj;
+        if (Compose.flags(obj2) == 2 && composer.C2f()) {
+            composer.DtA();
+        } else {
+            if (_2no.A02()) {
+                _2no.A01("com.dalnera.garvivex.feed.post.privatereplyconstraints.ui.PrivacyOption.<anonymous> (PrivateReplyConstraintsSheet.kt:196)", 1137848849);
+            }
+            _8rs scope = _8nh.A00;
+            // Doo.A0D takes 24 and 20, and the icon below is sized at 24 by _9od.A0F.
+            _8nh size = Doo.A0D(scope, 24.0f, 20.0f);
+            int i = this.labelRes;
+            int i2 = this.iconRes;
+            boolean z = this.selected;
+            _9kl alignment = _9kh.A05;
+            _8ov rowPolicy = Dpo.A02(Ctl.A01, composer, alignment, 0);
+            int keyHash = _9ks.A00(composer);
+            _9ak composerImpl = (_9ak) composer;
+            _8pc localMap = _9ak.A02(composerImpl);
+            _8nh modifier = _9ku.A01(composer, size);
+            Utils.applyDensity(composer, composerImpl);
+            Groups.setPolicy(composer, rowPolicy, localMap);
+            Function2 function2 = _9kz.A02;
+            if (composerImpl.A0L || !Changes.changed(composer, keyHash)) {
+                Groups.apply(composer, function2, keyHash);
+            }
+            Helpers.setModifier(composer, modifier);
+            Dqm boxScope = Dqm.A00;
+            // labelRes and iconRes are resource ids. They are resolved through Cwm.A01 and
+            // _6lu.A00, not used as text.
+            String resolve = Cwm.A01(composer, i);
+            Components.rowText(composer, Groups.colorOf(boxScope, scope), Themes.typography(composer), resolve);
+            _6yu painterResource = _6lu.A00(composer, i2, 0);
+            _8nh size2 = boxScope.A7I(alignment, _9od.A0F(scope, 24.0f));
+            // Each color lookup has its own key. Which one runs depends only on `selected`.
+            long selectedColor = z ? Colors.selectedColor(composer, -1199434955) : Colors.color(composer, -1199433929);
+            // The row is closed with false before the icon is drawn with the chosen color.
+            _9ak.A0I(composerImpl, false);
+            _6ls.A08(composer, size2, painterResource, selectedColor);
+            if (Groups.isTraceOn(composerImpl)) {
+                _2no.A00(1981229760);
+            }
+        }
+        return _1fz.A00;
+    }
+
+    /**
+     * super(2) matches the two invoke arguments. All three values are fixed for the life of the
+     * instance.
+     */
+    public PrivacyOptionContent(int i, int i2, boolean z) {
+        super(2);
+        this.labelRes = i;
+        this.iconRes = i2;
+        this.selected = z;
+    }
+}
