@@ -1,0 +1,5 @@
+// Stand-in for Compose's empty Modifier (companion) under one of its names (see ModifierChain.ROOT).
+package app.garvivex;
+
+public class BaseModifier extends EmptyModifier {
+}

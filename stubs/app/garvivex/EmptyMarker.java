@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's EMPTY slot sentinel (the one object of ComposerImpl.EMPTY).
+package app.garvivex;
+
+public final class EmptyMarker {
+    public static final Object VALUE = ComposerImpl.EMPTY;
+}

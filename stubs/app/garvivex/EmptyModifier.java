@@ -1,0 +1,8 @@
+// Stand-in for Compose's empty Modifier (companion) under one of its names (see ModifierChain.ROOT).
+package app.garvivex;
+
+public class EmptyModifier extends ModifierChain {
+    protected EmptyModifier() {
+        super(java.util.Collections.emptyList());
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in helper of the composition stand-in: calls a Kotlin function object of any arity.
+package app.garvivex;
+
+import kotlin.jvm.functions.*;
+
+public final class Functions {
+    private Functions() {
+    }
+
+    public static Object call(Object f, Object... a) {
+        if (f instanceof Function0) return ((Function0) f).invoke();
+        if (f instanceof Function1) return ((Function1) f).invoke(a[0]);
+        if (f instanceof Function2) return ((Function2) f).invoke(a[0], a[1]);
+        if (f instanceof Function3) return ((Function3) f).invoke(a[0], a[1], a[2]);
+        if (f instanceof Function4) return ((Function4) f).invoke(a[0], a[1], a[2], a[3]);
+        throw new IllegalArgumentException("not callable: " + f);
+    }
+}
