@@ -13,4 +13,9 @@ public class _9ak extends app.garvivex.ActiveComposer {
     public static void A0F(_9ak composer) {
         composer.end(false);
     }
+
+    /** currentCompositionLocalMap. */
+    public static _8pc A02(_9ak composer) {
+        return new _8pc(composer.context, composer.session);
+    }
 }

@@ -5,4 +5,8 @@ public class ActiveComposer extends ComposerCore {
     public ActiveComposer(android.content.Context context, Object session) {
         super(context, session);
     }
+
+    public static CompositionLocals localMap(ActiveComposer composer) {
+        return ComposerState.currentLocals(composer);
+    }
 }

@@ -9,4 +9,13 @@ public class ComposerCore extends DefaultComposerStorage {
     public static void closeGroup(ComposerCore composer, boolean isNode) {
         composer.end(isNode);
     }
+
+
+    public static CompositionLocals currentLocals(ComposerCore composer) {
+        return ComposerState.currentLocals(composer);
+    }
+
+    public static void end(ComposerCore composer, boolean isNode) {
+        composer.end(isNode);
+    }
 }

@@ -42,6 +42,7 @@ public class ComposerImpl implements Composer, ComposerApi, ComposerState, UiCom
         int childCursor;
         boolean fresh;
         boolean skipped;
+        boolean readPending;
 
         Frame(int key, boolean fresh) {
             this.key = key;
@@ -64,6 +65,7 @@ public class ComposerImpl implements Composer, ComposerApi, ComposerState, UiCom
         root.slotCursor = 0;
         root.childCursor = 0;
         root.skipped = false;
+        root.readPending = false;
         root.fresh = pass == 0;
         stack.add(root);
         syncInserting();
@@ -96,6 +98,7 @@ public class ComposerImpl implements Composer, ComposerApi, ComposerState, UiCom
             frame.slotCursor = 0;
             frame.childCursor = 0;
             frame.skipped = false;
+            frame.readPending = false;
         }
         parent.childCursor++;
         stack.add(frame);
@@ -176,10 +179,10 @@ public class ComposerImpl implements Composer, ComposerApi, ComposerState, UiCom
         frame.childCursor = frame.children.size();
     }
 
+    /** The code's one call of this name sits where useNode belongs (reusing the started node), so it is useNode. */
     @Override
     public void skipCurrentGroup() {
-        Frame parent = top();
-        if (parent.childCursor < parent.children.size()) parent.childCursor++;
+        useNode();
     }
 
     @Override
@@ -228,6 +231,7 @@ public class ComposerImpl implements Composer, ComposerApi, ComposerState, UiCom
     public Object rememberedValue() {
         Frame frame = top();
         if (frame.slotCursor >= frame.slots.size()) frame.slots.add(EMPTY);
+        frame.readPending = true;
         return frame.slots.get(frame.slotCursor++);
     }
 
@@ -239,7 +243,9 @@ public class ComposerImpl implements Composer, ComposerApi, ComposerState, UiCom
     @Override
     public void updateRememberedValue(Object value) {
         Frame frame = top();
-        if (frame.slotCursor == 0) rememberedValue();
+        // A write with no read before it (while inserting) takes the next slot, as a read would have.
+        if (!frame.readPending) rememberedValue();
+        frame.readPending = false;
         frame.slots.set(frame.slotCursor - 1, value);
     }
 
@@ -364,5 +370,31 @@ public class ComposerImpl implements Composer, ComposerApi, ComposerState, UiCom
 
     public static void endReplaceableGroup(ComposerImpl composer) {
         composer.end(false);
+    }
+
+
+    /** A hash of where composition stands now: the keys and positions of the open groups. */
+    public int compositeKeyHash() {
+        int hash = 0;
+        for (Frame frame : stack) hash = hash * 31 + frame.key * 7 + frame.childCursor;
+        return hash;
+    }
+
+
+    /** The CompositionLocals the host provides beyond the Context and the session (key to value). */
+    public final java.util.Map<Object, Object> provided = new java.util.HashMap<>();
+
+
+    /** The composition-local values provided around the content being composed (see LocalsProvider). */
+    public java.util.Map<CompositionLocalKey, Object> providedLocals = new java.util.HashMap<>();
+
+    public static LocalValues currentLocalValues(ComposerImpl composer) {
+        return ComposerState.currentLocals(composer);
+    }
+
+    /** The constraints the host gives a root layout: the window's width in dp, any height. */
+    public long rootConstraints() {
+        android.util.DisplayMetrics m = context.getResources().getDisplayMetrics();
+        return androidx.compose.ui.unit.Constraints.A04(0, Math.round(m.widthPixels / m.density), 0, androidx.compose.ui.unit.Constraints.INFINITY);
     }
 }

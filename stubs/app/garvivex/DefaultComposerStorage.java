@@ -9,4 +9,10 @@ public class DefaultComposerStorage extends UiComposerImpl {
     public static void setSkippingEnabled(DefaultComposerStorage composer, boolean isNode) {
         composer.end(isNode);
     }
+
+
+    /** The locals in force: the Context, the session and what the host provides. */
+    public static Scope getScope(DefaultComposerStorage composer) {
+        return new Scope(composer.context, composer.session, composer.provided);
+    }
 }

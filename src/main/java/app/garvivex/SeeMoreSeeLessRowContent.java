@@ -14,12 +14,12 @@ public final class SeeMoreSeeLessRowContent extends LambdaBase implements Compos
     public final TabSlot onSecondaryAction;
 
     public SeeMoreSeeLessRowContent(State expandedState, SeeMoreSeeLessViewModel viewModel, TabSlot onPrimaryAction, TabSlot onSecondaryAction, boolean isExpanded) {
+        super(3);
         this.isExpanded = isExpanded;
         this.expandedState = expandedState;
         this.viewModel = viewModel;
         this.onPrimaryAction = onPrimaryAction;
         this.onSecondaryAction = onSecondaryAction;
-        super(3);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package app.garvivex;
+
+/** An action sheet shown by an ActionSheetHost. */
+public interface ActionSheet {
+}

@@ -1,0 +1,5 @@
+package app.garvivex;
+
+/** The screen that hosts an action sheet. */
+public interface ActionSheetHost {
+}

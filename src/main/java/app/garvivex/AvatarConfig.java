@@ -1,0 +1,10 @@
+package app.garvivex;
+
+/** How a row draws its avatar. */
+public class AvatarConfig {
+    public final AvatarSize avatarSize;
+
+    public AvatarConfig(AvatarSize avatarSize) {
+        this.avatarSize = avatarSize;
+    }
+}

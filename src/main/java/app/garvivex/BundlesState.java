@@ -1,0 +1,10 @@
+package app.garvivex;
+
+/** How the follow-bundles screen is laid out. */
+public class BundlesState {
+    public final boolean condensed;
+
+    public BundlesState(boolean condensed) {
+        this.condensed = condensed;
+    }
+}

@@ -1,0 +1,5 @@
+package app.garvivex;
+
+/** The app's navigation surface handed to screens (implemented by AppNavigation). */
+public interface ChatNavigation extends NavHolder {
+}

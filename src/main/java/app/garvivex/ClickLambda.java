@@ -1,0 +1,21 @@
+package app.garvivex;
+
+/** Click callbacks that run the callback they captured (31: the composer banner's action, 39: a location's trailing action). */
+public final class ClickLambda implements X._00P {
+    final Object captured;
+
+    public ClickLambda(Object captured, int kind) {
+        this.captured = captured;
+    }
+
+    public static ClickLambda remember(X._9al composer, Object captured, int kind) {
+        ClickLambda lambda = new ClickLambda(captured, kind);
+        composer.E8d(lambda);
+        return lambda;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((kotlin.jvm.functions.Function0) captured).invoke();
+    }
+}

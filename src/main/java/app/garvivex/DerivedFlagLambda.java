@@ -1,0 +1,16 @@
+package app.garvivex;
+
+/** Whether the composer's text (the captured state) holds anything: 7 for the message composer, 8 for the new
+ *  message composer; true hides the hint. */
+public final class DerivedFlagLambda implements X._00P {
+    final Object captured;
+
+    public DerivedFlagLambda(Object captured, int kind) {
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((CharSequence) ((X._7oj) captured).getValue()).length() > 0;
+    }
+}

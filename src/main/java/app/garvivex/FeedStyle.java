@@ -1,0 +1,6 @@
+package app.garvivex;
+
+/** How a feed is laid out. */
+public enum FeedStyle {
+    STANDARD
+}

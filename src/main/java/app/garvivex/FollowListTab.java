@@ -1,0 +1,8 @@
+package app.garvivex;
+
+/** The tabs of a follow list. */
+public enum FollowListTab {
+    FOLLOWERS,
+    FOLLOWING,
+    PENDING
+}

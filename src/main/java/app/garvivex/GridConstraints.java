@@ -1,0 +1,22 @@
+package app.garvivex;
+
+import androidx.compose.ui.unit.Constraints;
+
+/** The incoming constraints unpacked. */
+public final class GridConstraints {
+    public final int minWidth;
+    public final int maxWidth;
+    public final int minHeight;
+    public final int maxHeight;
+
+    private GridConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        this.minWidth = minWidth;
+        this.maxWidth = maxWidth;
+        this.minHeight = minHeight;
+        this.maxHeight = maxHeight;
+    }
+
+    public static GridConstraints resolve(long packed) {
+        return new GridConstraints(Constraints.A03(packed), Constraints.A01(packed), Constraints.A02(packed), Constraints.A00(packed));
+    }
+}

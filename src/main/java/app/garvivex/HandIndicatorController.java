@@ -1,0 +1,5 @@
+package app.garvivex;
+
+/** Plays the hand indicator animation. */
+public final class HandIndicatorController {
+}

@@ -1,0 +1,13 @@
+package app.garvivex;
+
+import kotlin.jvm.functions.Function2;
+
+/** The hidden message requests. */
+public final class HiddenRequestsScreen {
+    private HiddenRequestsScreen() {
+    }
+
+    public static void render(ComposerApi composer, Action onBack, Function2 onRequestClick, int changed) {
+        ((ComposerImpl) composer).emit("HiddenRequestsScreen", "onBack", onBack, "onRequestClick", onRequestClick);
+    }
+}

@@ -1,0 +1,6 @@
+package app.garvivex;
+
+/** The icons an indicator can show. */
+public enum IconKind {
+    Check
+}

@@ -1,0 +1,7 @@
+package app.garvivex;
+
+/** What a shared link points to. */
+public enum LinkType {
+    POST,
+    PROFILE
+}

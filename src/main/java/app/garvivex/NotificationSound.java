@@ -1,0 +1,5 @@
+package app.garvivex;
+
+/** The sound a notification plays. */
+public interface NotificationSound {
+}

@@ -1,0 +1,5 @@
+package app.garvivex;
+
+/** What an overlay over content shows; null shows nothing. */
+public interface OverlayState {
+}

@@ -1,0 +1,16 @@
+package app.garvivex;
+
+/** Placement block (12): places the captured placeable at the layout's origin. */
+public final class PlaceLambda implements kotlin.jvm.functions.Function1 {
+    final X._8pj placeable;
+
+    public PlaceLambda(X._8pj placeable, int kind) {
+        this.placeable = placeable;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        placeable.place(0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.garvivex;
+
+/** The reply control's permission. */
+public enum ReplyPermission {
+    Everyone,
+    ParentPostAuthorOnly
+}

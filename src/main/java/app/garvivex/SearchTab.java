@@ -1,0 +1,8 @@
+package app.garvivex;
+
+/** The tabs of the typeahead search. */
+public enum SearchTab {
+    TOP,
+    PROFILES,
+    TOPICS
+}

@@ -1,0 +1,15 @@
+package app.garvivex;
+
+/** What the destination captures: the navigation host its screen is handed. */
+public final class SearchTopicMembersDestination implements NavHolder {
+    public final NavigationHost navigationHost;
+
+    public SearchTopicMembersDestination(NavigationHost navigationHost) {
+        this.navigationHost = navigationHost;
+    }
+
+    @Override
+    public NavController controller() {
+        return navigationHost.controller();
+    }
+}

@@ -1,0 +1,14 @@
+package app.garvivex;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** A shared feed. */
+public final class SharedFeedScreen {
+    private SharedFeedScreen() {
+    }
+
+    public static void render(ComposerApi composer, Object modifier, NavigationHost navigationHost, FeedTab landingTab, Object viewModel, String feedId, Action onBack, Function1 onUnary1, Function1 onUnary2, Function1 onUnary3, Function2 onBinary, int changed, int defaults) {
+        ((ComposerImpl) composer).emit("SharedFeedScreen", "landingTab", landingTab, "feedId", feedId, "onBack", onBack, "onUnary1", onUnary1, "onUnary2", onUnary2, "onUnary3", onUnary3, "onBinary", onBinary).modifier = modifier;
+    }
+}

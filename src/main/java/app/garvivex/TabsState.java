@@ -1,0 +1,6 @@
+package app.garvivex;
+
+/** The state of a tabbed screen: the pager showing the selected tab's page. */
+public class TabsState {
+    public final X.Ca9 pagerState = new X.Ca9();
+}

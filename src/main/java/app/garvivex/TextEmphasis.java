@@ -1,0 +1,7 @@
+package app.garvivex;
+
+/** How strongly a design-system text stands out. */
+public enum TextEmphasis {
+    TITLE,
+    BODY
+}

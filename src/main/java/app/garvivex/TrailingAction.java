@@ -1,0 +1,8 @@
+package app.garvivex;
+
+/** The action at the end of a row. */
+public final class TrailingAction {
+    public static void render(X._9al composer, X._8nh modifier, X._00P onClick, int changed, int defaults) {
+        UiNodes.leaf(composer, modifier, "TrailingAction", "onClick", onClick);
+    }
+}

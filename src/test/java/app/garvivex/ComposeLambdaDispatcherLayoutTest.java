@@ -1,0 +1,46 @@
+package app.garvivex;
+
+import static org.junit.Assert.assertEquals;
+
+import X._0X7;
+import X._8pj;
+import X._8pm;
+import X._8pq;
+import androidx.compose.ui.unit.Constraints;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeLambdaDispatcherLayoutTest {
+    private final Node node = ComposeTesting.compose(c -> ((ComposerImpl) c).emit("Box")).find("Box");
+    private final long[] measuredWith = new long[1];
+    /** A child that takes the least size its constraints allow. */
+    private final _8pq child = constraints -> {
+        measuredWith[0] = constraints;
+        return new _8pj(node, Constraints.A03(constraints), Constraints.A02(constraints));
+    };
+
+    private MeasureResult layout(int width, int height, long constraints) {
+        return (MeasureResult) ComposeLambdaDispatcher.create(new _0X7((long) width << 32 | height), 0)
+                .invoke(new _8pm(), child, new Constraints(constraints));
+    }
+
+    @Test
+    public void childIsMeasuredAtLeastAtTheCapturedSizeWithinTheBoundsAndPlaced() {
+        MeasureResult result = layout(300, 80, Constraints.A04(100, 250, 0, 200));
+        assertEquals(250, Constraints.A03(measuredWith[0]));
+        assertEquals(250, Constraints.A01(measuredWith[0]));
+        assertEquals(80, Constraints.A02(measuredWith[0]));
+        assertEquals(200, Constraints.A00(measuredWith[0]));
+        assertEquals(250, result.width);
+        assertEquals(80, result.height);
+        result.place();
+        assertEquals(0, node.get("x"));
+        assertEquals(0, node.get("y"));
+
+        result = layout(50, 10, Constraints.A04(100, 250, 20, 200));
+        assertEquals(100, result.width);
+        assertEquals(20, result.height);
+    }
+}

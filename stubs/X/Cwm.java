@@ -1,0 +1,18 @@
+// Stand-in for Compose's stringResource: resolves through the composition's Context.
+package X;
+
+public final class Cwm {
+    public static String A01(_9al composer, int resId) {
+        return ((app.garvivex.ComposerImpl) composer).context.getString(resId);
+    }
+
+    /** The app's name (its label). */
+    public static String A00(_9al composer) {
+        android.content.Context context = ((app.garvivex.ComposerImpl) composer).context;
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
+    public static String A02(_9al composer, Object[] args, int resId) {
+        return ((app.garvivex.ComposerImpl) composer).context.getString(resId, args);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose material's Icon.
+package X;
+
+public final class _6ls {
+    public static void A06(_9al composer, _8nh modifier, _6yu painter, long tint) {
+        ((app.garvivex.ComposerImpl) composer).emit("Icon", "drawable", painter.name, "tint", String.format("#%08X", tint)).modifier = modifier;
+    }
+
+    public static void A08(_9al composer, _8nh modifier, _6yu painter, long tint) {
+        A06(composer, modifier, painter, tint);
+    }
+}

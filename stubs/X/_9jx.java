@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's background modifiers (brush or colour).
+package X;
+
+public final class _9jx {
+    public static app.garvivex.ModifierChain A00(_8nh modifier, Jwm brush, Object shape) {
+        return app.garvivex.ModifierChain.of(modifier, "background", brush);
+    }
+
+    public static app.garvivex.ModifierChain A01(_8nh modifier, _9hA shape, long color) {
+        return app.garvivex.ModifierChain.of(modifier, "background", new _8qA(color));
+    }
+}

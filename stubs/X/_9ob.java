@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's BoxScope: aligns a child inside the box.
+package X;
+
+public interface _9ob {
+    default app.garvivex.ModifierChain A7H(androidx.compose.ui.Alignment alignment, _8nh modifier) {
+        return app.garvivex.ModifierChain.of(modifier, "align", alignment);
+    }
+}

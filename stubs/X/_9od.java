@@ -1,0 +1,39 @@
+// Stand-in for Compose foundation's size modifiers.
+package X;
+
+import androidx.compose.foundation.layout.FillElement;
+
+public final class _9od {
+    /** fillMaxWidth(). */
+    public static final FillElement A02 = new FillElement("MaxWidth", 1.0f);
+
+    /** size(size). */
+    public static app.garvivex.ModifierChain A0F(_8nh modifier, float size) {
+        return app.garvivex.ModifierChain.of(modifier, "size", size);
+    }
+
+    /** wrapContentSize(align). */
+    public static app.garvivex.ModifierChain A02(androidx.compose.ui.Alignment align, _8nh modifier) {
+        return app.garvivex.ModifierChain.of(modifier, "wrapContentSize", align);
+    }
+
+    /** wrapContentHeight(). */
+    public static app.garvivex.ModifierChain A04(_8nh modifier) {
+        return app.garvivex.ModifierChain.of(modifier, "wrapContentHeight", true);
+    }
+
+    /** wrapContentSize(). */
+    public static app.garvivex.ModifierChain A05(_8nh modifier) {
+        return app.garvivex.ModifierChain.of(modifier, "wrapContentSize", true);
+    }
+
+    /** fillMaxSize(). */
+    public static app.garvivex.ModifierChain A08(_8nh modifier) {
+        return app.garvivex.ModifierChain.of(modifier, "fillMaxSize", 1.0f);
+    }
+
+    /** width(width). */
+    public static app.garvivex.ModifierChain A0G(_8nh modifier, float width) {
+        return app.garvivex.ModifierChain.of(modifier, "width", width);
+    }
+}

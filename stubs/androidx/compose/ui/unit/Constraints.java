@@ -1,0 +1,31 @@
+// Stand-in for Compose's Constraints in dp: minWidth, maxWidth, minHeight, maxHeight packed 16 bits each from the low bits up.
+package androidx.compose.ui.unit;
+
+public final class Constraints {
+    public static final int INFINITY = 0xFFFF;
+    public final long A00;
+
+    public Constraints(long packed) {
+        A00 = packed;
+    }
+
+    public static long A04(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return (minWidth & 0xFFFFL) | (maxWidth & 0xFFFFL) << 16 | (minHeight & 0xFFFFL) << 32 | (maxHeight & 0xFFFFL) << 48;
+    }
+
+    public static int A03(long constraints) {
+        return (int) (constraints & 0xFFFF);
+    }
+
+    public static int A01(long constraints) {
+        return (int) (constraints >>> 16 & 0xFFFF);
+    }
+
+    public static int A02(long constraints) {
+        return (int) (constraints >>> 32 & 0xFFFF);
+    }
+
+    public static int A00(long constraints) {
+        return (int) (constraints >>> 48 & 0xFFFF);
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for outlined Compose helpers: changed-flag bits, locals, paddings, formatted strings and state floats.
+package app.garvivex;
+
+import X.Cql;
+import X.Doo;
+import X._0Yn;
+import X._7oj;
+import X._8nh;
+import X._9ak;
+import X._9al;
+import X._9cA;
+import X._9ce;
+import kotlin.jvm.functions.Function2;
+
+public final class ArgOutlines {
+    public static int skipBits(Object changed) {
+        return ((Number) changed).intValue() & 0x11;
+    }
+
+    /** The value of a composition local where the composer stands. */
+    public static Object consume(_9ak composer, _9cA local) {
+        return _9ce.A01(local, _9ak.A02(composer));
+    }
+
+    public static _8nh paddingAll(_8nh modifier, float all) {
+        return Doo.A0C(modifier, all);
+    }
+
+    public static _8nh paddingSymmetric(_8nh modifier, float horizontal) {
+        return Doo.A0D(modifier, horizontal, 0.0F);
+    }
+
+    public static String formatString(_9al composer, Object arg, int resId) {
+        return ((ComposerImpl) composer).context.getString(resId, arg);
+    }
+
+    public static String stringArg(Object value, String checked) {
+        _0Yn.A0D(checked, 0);
+        return (String) value;
+    }
+
+    public static float floatOf(_7oj state) {
+        return ((Cql) state.getValue()).value;
+    }
+
+    public static int changedBits(Function2 value, int changed) {
+        return changed & 6;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for outlined Compose helpers: unbox the changed flags, check the parameter, and give the constant default mask bit (always set).
+package app.garvivex;
+
+public final class ArgumentFlags {
+    private ArgumentFlags() {
+    }
+
+    public static boolean fromArguments(Object changedFlags, Object entry) {
+        ((Number) changedFlags).intValue();
+        KotlinIntrinsics.checkParameterNotNull(entry, 1);
+        return true;
+    }
+
+    public static boolean fromArgumentPair(Object changedFlags, Object scope) {
+        ((Number) changedFlags).intValue();
+        KotlinIntrinsics.checkParameterNotNull(scope, 0);
+        return true;
+    }
+}

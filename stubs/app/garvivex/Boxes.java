@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's column measure policy (arrangement and horizontal alignment).
+package app.garvivex;
+
+public final class Boxes {
+    public static X._8ov rememberBox(Object arrangement, X._9al composer, Object alignment, int changed) {
+        return new X._8ov("Column", arrangement, alignment);
+    }
+}

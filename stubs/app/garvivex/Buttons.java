@@ -1,0 +1,18 @@
+// Stand-in for the design system's buttons: a Button node with its label and colours, bound to its onClick.
+package app.garvivex;
+
+import X._00P;
+import X._8nh;
+import X._9al;
+import X._9gd;
+
+public final class Buttons {
+    public static void button(_9al composer, _8nh modifier, _9gd style, Object icon, ButtonColors colors, String label, _00P onClick,
+            int changed, int defaults, boolean loading) {
+        UiNodes.leaf(composer, modifier, "Button", "label", label, "style", colors.name, "onClick", onClick);
+    }
+
+    public static void textButton(_9al composer, _8nh modifier, _9gd style, ButtonColors colors, String label, _00P onClick, int changed) {
+        UiNodes.leaf(composer, modifier, "Button", "label", label, "style", colors.name, "onClick", onClick);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an outlined Compose helper: whether the remembered key hash equals this one.
+package app.garvivex;
+
+import X._9al;
+
+public final class Changes {
+    public static boolean changed(_9al composer, int hash) {
+        return java.util.Objects.equals(composer.DZR(), hash);
+    }
+}

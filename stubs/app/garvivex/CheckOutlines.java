@@ -1,0 +1,31 @@
+// Stand-in for outlined Compose helpers: the composite-key slot, argument checks and a traced double close.
+package app.garvivex;
+
+import X._0Yn;
+import X._2no;
+import X._9ak;
+import X._9al;
+
+public final class CheckOutlines {
+    public static boolean remembersKey(_9al composer, int keyHash) {
+        return _0Yn.areEqual(composer.DZR(), keyHash);
+    }
+
+    /** Checks the scope and unboxes the changed flags; never asks for a node end. */
+    public static boolean argsCheck(Object changed, Object scope) {
+        intArg(changed, scope);
+        return false;
+    }
+
+    /** Closes the open group and the node around it; says whether tracing is on. */
+    public static boolean endGroupTraced(_9ak composer, boolean isNode) {
+        _9ak.A0I(composer, isNode);
+        _9ak.A0I(composer, true);
+        return _2no.A02();
+    }
+
+    public static int intArg(Object changed, Object scope) {
+        _0Yn.A0D(scope, 0);
+        return ((Number) changed).intValue();
+    }
+}

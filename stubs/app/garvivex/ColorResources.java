@@ -1,0 +1,8 @@
+// Stand-in for Compose's colorResource: resolves through the composition's Context (ARGB).
+package app.garvivex;
+
+public final class ColorResources {
+    public static long resolve(Composer composer, int id) {
+        return ((ComposerImpl) composer).context.getColor(id) & 0xFFFFFFFFL;
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for the design system's text pieces: each emits one Text node with its text, style and colour.
+package app.garvivex;
+
+import X._8nh;
+import X._9al;
+import X._9gd;
+
+public final class Components {
+    static Node text(_9al composer, Object modifier, String style, String text, long color) {
+        Node node = ((ComposerImpl) composer).emit("Text", "text", text, "style", style);
+        if (color != 0L) node.set("color", String.format("#%08X", color));
+        node.modifier = modifier;
+        return node;
+    }
+
+    public static void label(_9al composer, String text) {
+        text(composer, null, "label", text, 0L);
+    }
+
+    public static void title(_9al composer, String text) {
+        text(composer, null, "title", text, 0L);
+    }
+
+    public static void colorText(_9al composer, String text, long color) {
+        text(composer, null, "body", text, color);
+    }
+
+    public static void text(_9al composer, _9gd style, String text, long color, long letterSpacing, long lineHeight) {
+        text(composer, null, style.name, text, color).set("lineHeight", lineHeight);
+    }
+
+    public static void textStyled(_9al composer, Object modifier, _9gd style, String text, int changed, int changed1, int defaults,
+            long color, long letterSpacing, long lineHeight) {
+        text(composer, modifier, style.name, text, color).set("lineHeight", lineHeight);
+    }
+
+    public static void caption(_9al composer, androidx.compose.foundation.layout.FillElement modifier, String text) {
+        text(composer, modifier, "caption", text, 0L);
+    }
+
+    public static void button(_9al composer, androidx.compose.foundation.layout.FillElement modifier, long color, String text) {
+        text(composer, modifier, "button", text, color);
+    }
+
+    public static void input(_9al composer, Object modifier, Object style, String text, int maxLines, int changed, int defaults) {
+        text(composer, modifier, "body", text, 0L).set("maxLines", maxLines);
+    }
+
+    public static void bottomButton(_9al composer, _8nh modifier, _9gd style, String text, long color) {
+        text(composer, modifier, style.name, text, color);
+    }
+
+    public static void rowText(_9al composer, Object modifier, _9gd style, String text) {
+        text(composer, modifier, style.name, text, 0L);
+    }
+}

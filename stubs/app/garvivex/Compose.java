@@ -1,0 +1,20 @@
+// Stand-in for outlined Compose helpers: change flags, formatted strings and padding.
+package app.garvivex;
+
+import X._8nh;
+import X._9al;
+
+public final class Compose {
+    /** The change flags of a composable without parameters (low two bits). */
+    public static int flags(Object changed) {
+        return ((Number) changed).intValue() & 3;
+    }
+
+    public static String stringWithArg(_9al composer, String arg, int resId) {
+        return ((ComposerImpl) composer).context.getString(resId, arg);
+    }
+
+    public static ModifierChain padding(_8nh modifier, float all) {
+        return ModifierChain.of(modifier, "padding", all);
+    }
+}

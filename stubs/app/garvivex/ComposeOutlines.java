@@ -1,0 +1,67 @@
+// Stand-in for outlined Compose helpers: theme colours, role, node modifier, box alignment, group end, text style,
+// Dp, tween and the fill-width wrapper.
+package app.garvivex;
+
+import X.Cql;
+import X.Eso;
+import X._8nh;
+import X._9ak;
+import X._9al;
+import X._9gd;
+import X._9hp;
+import X._9kh;
+import X._9kz;
+import X._9ll;
+import X._9nq;
+import X._9oa;
+import X._9od;
+import androidx.compose.foundation.layout.FillElement;
+
+public final class ComposeOutlines {
+    public static long surfaceColor(_9al composer) {
+        return _9hp.A00(composer).A0k;
+    }
+
+    public static long outlineColor(_9al composer) {
+        return _9hp.A00(composer).A11;
+    }
+
+    public static Eso role(int role) {
+        return new Eso(role);
+    }
+
+    /** Sets the open node's modifier (and binds its click). */
+    public static void setModifier(_9al composer, _8nh modifier) {
+        _9ll.A00(composer, modifier, _9kz.A04);
+        UiNodes.bindClick(((ComposerImpl) composer).currentNode(), modifier);
+    }
+
+    public static _8nh alignInBox(_9oa box, _8nh modifier) {
+        return box.A7H(_9kh.A09, modifier);
+    }
+
+    public static void endGroup(_9al composer, boolean isNode) {
+        _9ak.A0I((_9ak) composer, isNode);
+    }
+
+    public static _8nh fillModifier(FillElement fill) {
+        return fill;
+    }
+
+    public static _9gd bodyTextStyle(_9al composer) {
+        return _9hp.A01(composer).A00;
+    }
+
+    public static Cql dp(float value) {
+        return new Cql(value);
+    }
+
+    public static Object tweenSpec(_9nq easing, int durationMillis, int delayMillis) {
+        return new TweenSpec(durationMillis, delayMillis, easing);
+    }
+
+    /** fillMaxWidth() */
+    public static _8nh wrapModifier(_8nh modifier) {
+        return modifier.Dw0(_9od.A02);
+    }
+}

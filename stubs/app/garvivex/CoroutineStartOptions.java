@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' CoroutineStart.
+package app.garvivex;
+
+public enum CoroutineStartOptions {
+    DEFAULT
+}

@@ -1,0 +1,31 @@
+// Stand-in for outlined Compose helpers: tracing check, equality, a skipped group, a flag and button colours.
+package app.garvivex;
+
+import X._2no;
+import X._9ak;
+import X._9al;
+
+public final class GroupOutlines {
+    public static boolean tracingWith(Object changed) {
+        ((Number) changed).intValue();
+        return _2no.A02();
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** Opens the group of a branch not taken and closes it. */
+    public static void skipGroup(_9al composer, int key, boolean isNode) {
+        composer.DuR(key);
+        _9ak.A0I((_9ak) composer, isNode);
+    }
+
+    public static boolean isTrue(Object value) {
+        return (Boolean) value;
+    }
+
+    public static ButtonColors buttonColors(_9al composer, int variant) {
+        return new ButtonColors("primary");
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for outlined Compose helpers: closing groups and nodes, setting node policy and key hash.
+package app.garvivex;
+
+import X._2no;
+import X._8ov;
+import X._8pc;
+import X._9ak;
+import X._9al;
+import X._9kz;
+import X._9ll;
+import kotlin.jvm.functions.Function2;
+
+public final class Groups {
+    /** Closes the current group; says whether tracing is on. */
+    public static boolean shouldEnd(_9al composer) {
+        ((ComposerImpl) composer).end(false);
+        return _2no.A02();
+    }
+
+    public static void apply(_9al composer, Function2 setter, int hash) {
+        composer.E8d(hash);
+        composer.A7r(hash, setter);
+    }
+
+    public static void setPolicy(_9al composer, _8ov policy, _8pc locals) {
+        _9ll.A00(composer, policy, _9kz.A03);
+        _9ll.A00(composer, locals, _9kz.A05);
+    }
+
+    /** Closes the current node; says whether tracing is on. */
+    public static boolean isTraceOn(_9ak composer) {
+        _9ak.A0I(composer, true);
+        return _2no.A02();
+    }
+
+    /** The row scope's weight(1f) for the label. */
+    public static ModifierChain colorOf(X.Dqm scope, X._8rs modifier) {
+        return scope.A00(modifier);
+    }
+}

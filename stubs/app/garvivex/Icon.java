@@ -1,0 +1,10 @@
+// Stand-in for Compose material's Icon of a vector image (tint 0 = unspecified, no tint).
+package app.garvivex;
+
+public final class Icon {
+    public static void render(X._9al composer, Object modifier, IconImage image, int changed, int defaults, long tint) {
+        Node node = ((ComposerImpl) composer).emit("Icon", "drawable", image.name);
+        if (tint != 0L) node.set("tint", String.format("#%08X", tint));
+        node.modifier = modifier;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose material's Icon variants: an Icon node showing its drawable, description and tint.
+package app.garvivex;
+
+import X._8nh;
+import X._9al;
+
+public final class IconViews {
+    public static Node plainIcon(_9al composer, _8nh modifier, IconPainter icon) {
+        return UiNodes.leaf(composer, modifier, "Icon", "drawable", icon.name);
+    }
+
+    public static void tintedIcon(_9al composer, _8nh modifier, IconPainter icon, int changed, int defaults, long tint) {
+        plainIcon(composer, modifier, icon).set("tint", new X._8qA(tint).toString());
+    }
+
+    public static void describedIcon(_9al composer, _8nh modifier, IconPainter icon, String description, long tint) {
+        plainIcon(composer, modifier, icon).set("description", description, "tint", new X._8qA(tint).toString());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ContentScale.
+package app.garvivex;
+
+public enum ImageScaling {
+    DEFAULT
+}

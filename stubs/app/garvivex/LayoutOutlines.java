@@ -1,0 +1,84 @@
+// Stand-in for outlined Compose helpers: layout policies, background, graphics layer, theme colours and styles,
+// semantics, traced node and group steps, string building.
+package app.garvivex;
+
+import X._2no;
+import X._8nh;
+import X._8ol;
+import X._8ov;
+import X._8qu;
+import X._9ak;
+import X._9al;
+import X._9gd;
+import X._9hp;
+import X._9jx;
+import X._9kn;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutOutlines {
+    public static _8ov boxPolicy(boolean propagateMinConstraints) {
+        return new _8ov("Box", null, null);
+    }
+
+    public static _8nh background(_8nh modifier, long color) {
+        return _9jx.A01(modifier, _8qu.A00, color);
+    }
+
+    /** graphicsLayer(block): the layer properties the block sets. */
+    public static _8nh layered(_8nh modifier, Object block) {
+        Map<String, Object> layer = new LinkedHashMap<>();
+        ((Function1) block).invoke(layer);
+        return ModifierChain.of(modifier, "graphicsLayer", layer);
+    }
+
+    /** Opens the group the theme colours are read in (the caller closes it). */
+    public static _9hp.Colors colorsInGroup(_9al composer, int key) {
+        composer.DuR(key);
+        return _9hp.A00(composer);
+    }
+
+    /** heightIn(min) */
+    public static _8nh sized(_8nh modifier, float minHeight) {
+        return ModifierChain.of(modifier, "minHeight", minHeight);
+    }
+
+    public static _8ov columnPolicyFor(Object arrangement, _9al composer, _9kn alignment) {
+        return new _8ov("Column", arrangement, alignment);
+    }
+
+    public static _9gd titleStyle(_9al composer) {
+        return _9hp.A01(composer).A09;
+    }
+
+    public static _9gd labelStyle(_9al composer) {
+        return _9hp.A01(composer).A06;
+    }
+
+    public static long primaryTextColor(_9al composer) {
+        return _9hp.A00(composer).A0t;
+    }
+
+    public static _8nh semantics(_8nh modifier, Object properties, boolean mergeDescendants) {
+        return _8ol.A01(modifier, (Function1) properties, mergeDescendants);
+    }
+
+    public static boolean endNodeTraced(_9ak composer, boolean isNode) {
+        _9ak.A0I(composer, isNode);
+        return _2no.A02();
+    }
+
+    public static void appendBoth(String a, String b, StringBuilder builder) {
+        builder.append(a).append(b);
+    }
+
+    public static int intOf(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static boolean startGroupTraced(_9al composer, int key) {
+        composer.DuR(key);
+        return _2no.A02();
+    }
+}

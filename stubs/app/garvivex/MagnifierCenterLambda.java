@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation's selection magnifier centre lambda (kind 3): the manager's magnifier centre.
+package app.garvivex;
+
+import X.CaP;
+
+public final class MagnifierCenterLambda implements X._00P {
+    final Object size;
+    final Object manager;
+
+    MagnifierCenterLambda(Object size, Object manager) {
+        this.size = size;
+        this.manager = manager;
+    }
+
+    public static MagnifierCenterLambda remember(X._9al composer, Object size, Object manager, int kind) {
+        MagnifierCenterLambda lambda = new MagnifierCenterLambda(size, manager);
+        composer.E8d(lambda);
+        return lambda;
+    }
+
+    @Override
+    public Object invoke() {
+        return new CaP(((SelectionManager) manager).magnifierCenter);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's materializeModifier (composed modifiers are already plain here).
+package app.garvivex;
+
+public final class Materializers {
+    public static TabItemModifier materialize(X._9al composer, TabItemModifier modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for a Compose layout node as a Measurable: the size its modifier sets, clamped to the constraints.
+package app.garvivex;
+
+import X._8pj;
+import X._8pq;
+import androidx.compose.ui.unit.Constraints;
+
+public final class NodeMeasurable implements _8pq {
+    public final Node node;
+
+    public NodeMeasurable(Node node) {
+        this.node = node;
+    }
+
+    @Override
+    public _8pj Ckk(long c) {
+        int width = clamp(own("width", Constraints.A01(c)), Constraints.A03(c), Constraints.A01(c));
+        int height = clamp(own("height", Constraints.A00(c)), Constraints.A02(c), Constraints.A00(c));
+        return new _8pj(node, width, height);
+    }
+
+    /** The node's own size on this axis, or 0 when its modifier sets none. */
+    private int own(String axis, int max) {
+        Modifier m = (Modifier) node.modifier;
+        if (m == null) return 0;
+        Object v = m.get(axis) != null ? m.get(axis) : m.get("size");
+        if (v != null) return Math.round((Float) v);
+        String fill = axis.equals("width") ? "fillMaxWidth" : "fillMaxHeight";
+        return m.get(fill) != null || m.get("fillMaxSize") != null ? max : 0;
+    }
+
+    private static int clamp(int v, int min, int max) {
+        return Math.max(min, Math.min(max, v));
+    }
+}

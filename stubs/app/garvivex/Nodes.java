@@ -1,0 +1,22 @@
+// Stand-in for outlined Compose helpers: starting a layout node, and a button label from a string resource.
+package app.garvivex;
+
+import X._00P;
+import X._2no;
+import X._9ak;
+import X._9al;
+import X.Cwm;
+
+public final class Nodes {
+    public static void setup(_9al composer, _9ak impl, _00P factory) {
+        composer.DuW();
+        if (impl.A0L) composer.AUh(factory);
+        else composer.E9P();
+    }
+
+    /** Shows the resource's text as a button label; says whether tracing is on. */
+    public static boolean button(_9al composer, int resId) {
+        Components.text(composer, null, "button", Cwm.A01(composer, resId), 0L);
+        return _2no.A02();
+    }
+}

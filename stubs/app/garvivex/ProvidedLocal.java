@@ -1,0 +1,12 @@
+// Stand-in for Compose's ProvidedValue: a CompositionLocal with the value provided for it.
+package app.garvivex;
+
+public final class ProvidedLocal {
+    public final CompositionLocalKey key;
+    public final Object value;
+
+    public ProvidedLocal(CompositionLocalKey key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Arrangement.spacedBy: children with this gap between them.
+package app.garvivex;
+
+public class Spacing extends X.Eak {
+    public Spacing(float space) {
+        super("spacedBy", space);
+    }
+}

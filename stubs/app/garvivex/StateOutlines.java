@@ -1,0 +1,25 @@
+// Stand-in for outlined Compose helpers: the host Context, a remembered mutable state and a changed-instance flag.
+package app.garvivex;
+
+import X.Bdn;
+import X.Cmo;
+import X._9ak;
+import X._9al;
+import kotlin.jvm.functions.Function2;
+
+public final class StateOutlines {
+    public static android.content.Context context(_9ak composer) {
+        return composer.context;
+    }
+
+    /** mutableStateOf(value), stored in the slot just read. */
+    public static Object rememberState(_9al composer, Bdn value) {
+        Cmo state = new Cmo(value);
+        composer.E8d(state);
+        return state;
+    }
+
+    public static int changedFlags(_9al composer, Function2 value) {
+        return composer.ABM(value) ? 4 : 2;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for outlined theme helpers: icon size, text colours and typography of the composition's theme.
+package app.garvivex;
+
+import X._2no;
+import X._8nh;
+import X._9ak;
+import X._9al;
+import X._9gd;
+
+public final class Themes {
+    static final _9gd BODY = new _9gd("body");
+    static final _9gd BODY_EMPHASIZED = new _9gd("bodyEmphasized");
+
+    /** The icon's size (24). */
+    public static ModifierChain tint(_8nh modifier) {
+        return ModifierChain.of(modifier, "size", 24.0f);
+    }
+
+    public static long color(_9al composer) {
+        return ThemeReader.colors(composer).textColor;
+    }
+
+    public static long color2(_9al composer) {
+        return ThemeReader.colors(composer).secondaryText;
+    }
+
+    public static _9gd typography(_9al composer) {
+        return BODY;
+    }
+
+    /** Closes the current node; says whether tracing is on. */
+    public static boolean endRestart(_9ak composer, boolean isNode) {
+        _9ak.A0I(composer, isNode);
+        return _2no.A02();
+    }
+}

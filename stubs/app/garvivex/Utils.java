@@ -1,0 +1,16 @@
+// Stand-in for outlined Compose helpers: a theme colour and the start of a layout node.
+package app.garvivex;
+
+import X._9ak;
+import X._9al;
+import X._9kz;
+
+public final class Utils {
+    public static long color(_9al composer) {
+        return ThemeReader.colors(composer).accentColor;
+    }
+
+    public static void applyDensity(_9al composer, _9ak impl) {
+        Nodes.setup(composer, impl, _9kz.A00);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an outlined view lookup (requireViewById); hands on to ViewResolver.
+package app.garvivex;
+
+import android.view.View;
+
+public final class ViewLookup {
+    public static View findView(View view, int id) {
+        return ViewResolver.requireView(view, id);
+    }
+}
