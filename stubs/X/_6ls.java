@@ -3,7 +3,7 @@ package X;
 
 public final class _6ls {
     public static void A06(_9al composer, _8nh modifier, _6yu painter, long tint) {
-        ((app.garvivex.ComposerImpl) composer).emit("Icon", "drawable", painter.name, "tint", String.format("#%08X", tint)).modifier = modifier;
+        ((app.garvivex.ComposerImpl) composer).emit("Icon", "drawable", painter.name, "tint", app.garvivex.ColorValues.hex(tint)).modifier = modifier;
     }
 
     public static void A08(_9al composer, _8nh modifier, _6yu painter, long tint) {

@@ -11,6 +11,6 @@ public class _8qA {
 
     @Override
     public String toString() {
-        return String.format("#%08X", A00 >>> 32);
+        return app.garvivex.ColorValues.hex(A00);
     }
 }

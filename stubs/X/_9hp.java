@@ -1,4 +1,4 @@
-// Stand-in for the design system's theme: its colours (ARGB in the high 32 bits, from ThemePalette) and text styles.
+// Stand-in for the design system's theme: its colours (from ThemePalette) and text styles.
 package X;
 
 import app.garvivex.ThemePalette;
@@ -17,11 +17,11 @@ public final class _9hp {
         public final long A0A, A0k, A0t, A10, A11;
 
         Colors(ThemePalette p) {
-            A0A = p.iconColor << 32;
-            A0k = p.containerColor << 32;
-            A0t = p.textColor << 32;
-            A10 = p.accentColor << 32;
-            A11 = p.secondaryText << 32;
+            A0A = p.iconColor;
+            A0k = p.containerColor;
+            A0t = p.textColor;
+            A10 = p.accentColor;
+            A11 = p.secondaryText;
         }
     }
 

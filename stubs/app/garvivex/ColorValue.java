@@ -9,5 +9,5 @@ public final class ColorValue {
     }
 
     /** The record button's ring: white. */
-    public static final long BORDER_COLOR = 0xFFFFFFFFL;
+    public static final long BORDER_COLOR = ColorValues.argb(0xFFFFFFFFL);
 }

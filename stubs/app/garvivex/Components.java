@@ -8,7 +8,7 @@ import X._9gd;
 public final class Components {
     static Node text(_9al composer, Object modifier, String style, String text, long color) {
         Node node = ((ComposerImpl) composer).emit("Text", "text", text, "style", style);
-        if (color != 0L) node.set("color", String.format("#%08X", color));
+        if (color != 0L) node.set("color", ColorValues.hex(color));
         node.modifier = modifier;
         return node;
     }

@@ -1,11 +1,11 @@
-// Stand-in for the design system's theme colours: a light and a dark palette (ARGB), chosen by the composition's Context.
+// Stand-in for the design system's theme colours: a light and a dark palette (colour longs, ARGB in the high 32 bits), chosen by the composition's Context.
 package app.garvivex;
 
 import android.content.res.Configuration;
 
 public final class ThemePalette {
-    public static final ThemePalette LIGHT = new ThemePalette(0xFF000000L, 0xFF737373L, 0xFFFFFFFFL, 0xFF0095F6L, 0xFFED4956L);
-    public static final ThemePalette DARK = new ThemePalette(0xFFF5F5F5L, 0xFFA8A8A8L, 0xFF000000L, 0xFF0095F6L, 0xFFED4956L);
+    public static final ThemePalette LIGHT = new ThemePalette(ColorValues.argb(0xFF000000L), ColorValues.argb(0xFF737373L), ColorValues.argb(0xFFFFFFFFL), ColorValues.argb(0xFF0095F6L), ColorValues.argb(0xFFED4956L));
+    public static final ThemePalette DARK = new ThemePalette(ColorValues.argb(0xFFF5F5F5L), ColorValues.argb(0xFFA8A8A8L), ColorValues.argb(0xFF000000L), ColorValues.argb(0xFF0095F6L), ColorValues.argb(0xFFED4956L));
 
     public final long textColor;
     public final long contentColor;
@@ -18,7 +18,7 @@ public final class ThemePalette {
     public final long errorColor;
     public final long onSurfaceColor;
     /** The dark grey a surface takes in the dark theme. */
-    public final long primaryTextDark = 0xFF262626L;
+    public final long primaryTextDark = ColorValues.argb(0xFF262626L);
 
     private ThemePalette(long text, long secondary, long background, long accent, long error) {
         textColor = contentColor = iconTint = iconColor = text;
@@ -37,14 +37,14 @@ public final class ThemePalette {
 
     /** Button colours of each palette (set below). */
     public long disabledColor, neutralColor, secondaryBorderColor, onMediaColor;
-    public final long mediaContentColor = 0xFFFFFFFFL;
+    public final long mediaContentColor = ColorValues.argb(0xFFFFFFFFL);
 
     static {
-        LIGHT.disabledColor = LIGHT.neutralColor = 0xFFEFEFEFL;
-        LIGHT.secondaryBorderColor = 0xFFDBDBDBL;
-        LIGHT.onMediaColor = 0xFFFFFFFFL;
-        DARK.disabledColor = DARK.neutralColor = 0xFF363636L;
-        DARK.secondaryBorderColor = 0xFF555555L;
-        DARK.onMediaColor = 0xFF000000L;
+        LIGHT.disabledColor = LIGHT.neutralColor = ColorValues.argb(0xFFEFEFEFL);
+        LIGHT.secondaryBorderColor = ColorValues.argb(0xFFDBDBDBL);
+        LIGHT.onMediaColor = ColorValues.argb(0xFFFFFFFFL);
+        DARK.disabledColor = DARK.neutralColor = ColorValues.argb(0xFF363636L);
+        DARK.secondaryBorderColor = ColorValues.argb(0xFF555555L);
+        DARK.onMediaColor = ColorValues.argb(0xFF000000L);
     }
 }

@@ -19,5 +19,5 @@ public final class ButtonStyle {
     }
 
     /** The plain style of a media viewer's action buttons: light content on the dark viewer. */
-    public static final ButtonStyle STANDARD = new ButtonStyle(null, ButtonVariants.ICON, 0.3f, 0x00000000L, 0xFFFFFFFFL, 0xFFFFFFFFL);
+    public static final ButtonStyle STANDARD = new ButtonStyle(null, ButtonVariants.ICON, 0.3f, 0L, ColorValues.argb(0xFFFFFFFFL), ColorValues.argb(0xFFFFFFFFL));
 }

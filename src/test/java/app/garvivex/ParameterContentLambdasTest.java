@@ -29,7 +29,7 @@ public class ParameterContentLambdasTest {
 
     @Test
     public void recordButton() {
-        RecordButtonLambda lambda = new RecordButtonLambda(new RecordColors(0xFF3897F0L), new ProgressState(0.25f), 0xFFED4956L);
+        RecordButtonLambda lambda = new RecordButtonLambda(new RecordColors(0xFF3897F0L << 32), new ProgressState(0.25f), 0xFFED4956L << 32);
         assertEquals("Box [fillMaxSize=1.0 padding=[4.0, 4.0, 4.0, 4.0] background=#FFED4956]\n"
                 + "RecordProgress size=108.0 strokeWidth=4.0 color=\"#FF3897F0\" progress=0.25 [fillMaxSize=1.0]\n",
                 show(c -> lambda.invoke(null, c, 0)));
@@ -64,7 +64,7 @@ public class ParameterContentLambdasTest {
 
     @Test
     public void settingsRowShowsTitleAndIndicatorWhenEnabled() {
-        ColorValue color = new ColorValue(0xFF737373L);
+        ColorValue color = new ColorValue(0xFF737373L << 32);
         assertEquals("Row\n  Text text=\"Group name\" color=\"#FF737373\" style=body\n  RowIndicator visible=true\n",
                 show(c -> new SettingsRowLambda(2131897303, true).invoke(color, c, 0)));
         assertEquals("Row\n  Text text=\"Group name\" color=\"#FF737373\" style=body\n",
