@@ -381,10 +381,6 @@ public class ComposerImpl implements Composer, ComposerApi, ComposerState, UiCom
     }
 
 
-    /** The CompositionLocals the host provides beyond the Context and the session (key to value). */
-    public final java.util.Map<Object, Object> provided = new java.util.HashMap<>();
-
-
     /** The composition-local values provided around the content being composed (see LocalsProvider). */
     public java.util.Map<CompositionLocalKey, Object> providedLocals = new java.util.HashMap<>();
 

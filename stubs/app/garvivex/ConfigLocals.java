@@ -2,5 +2,5 @@
 package app.garvivex;
 
 public final class ConfigLocals {
-    public static final LocalKey SESSION = locals -> locals.session;
+    public static final LocalKey SESSION = SessionLocals.USER_SESSION;
 }

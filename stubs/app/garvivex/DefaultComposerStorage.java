@@ -13,6 +13,6 @@ public class DefaultComposerStorage extends UiComposerImpl {
 
     /** The locals in force: the Context, the session and what the host provides. */
     public static Scope getScope(DefaultComposerStorage composer) {
-        return new Scope(composer.context, composer.session, composer.provided);
+        return new Scope(composer.context, composer.session, composer.providedLocals);
     }
 }

@@ -1,11 +1,6 @@
-// Stand-in for the composition local that holds the screen's analytics module.
+// Stand-in for the composition local that holds the screen's analytics module (the one of AnalyticsModuleLocals).
 package app.garvivex;
 
 public final class LocalAnalytics {
-    public static final Object CURRENT = new Object() {
-        @Override
-        public String toString() {
-            return "LocalAnalytics";
-        }
-    };
+    public static final Object CURRENT = AnalyticsModuleLocals.INSTANCE;
 }

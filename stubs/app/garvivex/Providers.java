@@ -3,6 +3,6 @@ package app.garvivex;
 
 public final class Providers {
     public static Object consume(Object key, Scope scope) {
-        return scope.provided.get(key);
+        return CompositionLocals.read((CompositionLocalKey) key, scope);
     }
 }

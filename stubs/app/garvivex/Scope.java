@@ -3,11 +3,8 @@ package app.garvivex;
 
 import java.util.Map;
 
-public class Scope extends LocalValues {
-    public final Map<Object, Object> provided;
-
-    public Scope(android.content.Context context, Object session, Map<Object, Object> provided) {
-        super(context, session);
-        this.provided = provided;
+public class Scope extends CompositionLocals {
+    public Scope(android.content.Context context, Object session, Map<CompositionLocalKey, Object> provided) {
+        super(context, session, provided);
     }
 }

@@ -150,7 +150,7 @@ public class ComposeLambdaTest {
         assertEquals("DisableSoftwareKeyboard\n  Text text=\"hi\"\n", ComposeTesting.compose(c -> new ComposeLambda(text, 4).invoke(c, 0)).outline());
 
         Composition rows = ComposeTesting.composition();
-        rows.provided.put(LocalAnalytics.CURRENT, (AnalyticsModule) () -> "new_thread");
+        rows.providedLocals.put(AnalyticsModuleLocals.INSTANCE, (AnalyticsModule) () -> "new_thread");
         ThreadStateHolder holder = new ThreadStateHolder(new ThreadState(ReplyType.EVERYONE, ReplyPermission.Everyone,
                 Arrays.asList(new ThreadItem("first"), new ThreadItem("second"))));
         rows.compose(c -> new ComposeLambda(holder, 7).invoke(c, 0));
