@@ -1,7 +1,7 @@
 package app.garvivex;
 
 /** A destination's callback capturing its back-stack entry: invoking it closes the destination (pops the entry). */
-public final class EntryActionLambda extends LambdaBase implements Action {
+public class EntryActionLambda extends LambdaBase implements Action {
     private final Object entry;
     private final Object destination;
 

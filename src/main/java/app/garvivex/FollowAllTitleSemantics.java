@@ -1,12 +1,6 @@
 package app.garvivex;
 
-/** Semantics block that marks its text as a heading. */
-public final class FollowAllTitleSemantics implements kotlin.jvm.functions.Function1 {
-    public static final FollowAllTitleSemantics INSTANCE = new FollowAllTitleSemantics();
-
-    @Override
-    public Object invoke(Object properties) {
-        ((java.util.Map<String, Object>) properties).put("heading", true);
-        return kotlin.Unit.INSTANCE;
-    }
+/** The semantics block that marks a text as a heading, under another name (see HeadingSemantics). */
+public final class FollowAllTitleSemantics {
+    public static final HeadingSemantics INSTANCE = HeadingSemantics.INSTANCE;
 }

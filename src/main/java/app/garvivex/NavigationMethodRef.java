@@ -1,13 +1,8 @@
 package app.garvivex;
 
-/** A bound reference to a navigation method of its receiver: invoking it closes the current destination (pops the top entry). */
-public final class NavigationMethodRef extends FunctionRef implements CallbackFunction {
+/** A bound reference to a navigation method of its receiver, under another name (see NavigationFunctionRef). */
+public final class NavigationMethodRef extends NavigationFunctionRef implements CallbackFunction {
     public NavigationMethodRef(NavHolder receiver, int id) {
         super(receiver, id);
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        return NavHolder.close(null, receiver);
     }
 }

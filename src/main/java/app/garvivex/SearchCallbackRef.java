@@ -1,13 +1,8 @@
 package app.garvivex;
 
-/** A bound reference to a navigation method of its receiver: invoking it closes the current destination (pops the top entry). */
-public final class SearchCallbackRef extends FunctionRef implements HandlerFunction {
+/** A bound reference to a navigation method of its receiver, under another name (see NavigationFunctionRef). */
+public final class SearchCallbackRef extends NavigationFunctionRef implements HandlerFunction {
     public SearchCallbackRef(NavHolder receiver, int id) {
         super(receiver, id);
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        return NavHolder.close(null, receiver);
     }
 }

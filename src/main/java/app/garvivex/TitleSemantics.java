@@ -1,15 +1,6 @@
 package app.garvivex;
 
-import java.util.Map;
-import kotlin.jvm.functions.Function1;
-
-/** The semantics block that marks a sheet's title as a heading. */
-public final class TitleSemantics implements Function1 {
-    public static final TitleSemantics INSTANCE = new TitleSemantics();
-
-    @Override
-    public Object invoke(Object properties) {
-        ((Map) properties).put("heading", true);
-        return UnitValue.INSTANCE;
-    }
+/** The semantics block that marks a text as a heading, under another name (see HeadingSemantics). */
+public final class TitleSemantics {
+    public static final HeadingSemantics INSTANCE = HeadingSemantics.INSTANCE;
 }
