@@ -1,11 +1,12 @@
-// Stand-in for Compose's semantics modifier (Modifier.semantics(mergeDescendants, properties)).
+// Stand-in for Compose's semantics modifier (Modifier.semantics(mergeDescendants, properties)); hands on to ComposeShortcuts.semantics.
 package X;
 
+import app.garvivex.ComposeShortcuts;
 import app.garvivex.ModifierChain;
 import kotlin.jvm.functions.Function1;
 
 public final class _8ol {
     public static ModifierChain A01(_8nh modifier, Function1 properties, boolean mergeDescendants) {
-        return ModifierChain.of(modifier, "semantics", mergeDescendants ? "merged" : "own");
+        return ComposeShortcuts.semantics(modifier, properties, mergeDescendants);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberComposableLambda: the content lambda itself.
+// Stand-in for Compose's rememberComposableLambda under another name (see ComposableLambdaFactory).
 package app.garvivex;
 
 public final class ComposableLambdas {
@@ -6,6 +6,6 @@ public final class ComposableLambdas {
     }
 
     public static Object create(ComposerApi composer, Object lambda, int key) {
-        return lambda;
+        return ComposableLambdaFactory.create(composer, lambda, key);
     }
 }

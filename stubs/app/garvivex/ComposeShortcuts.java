@@ -32,9 +32,10 @@ public final class ComposeShortcuts {
         return Paddings.padAll(modifier, all);
     }
 
-    /** Modifier.semantics: the properties the block sets on the node. */
+    /** Modifier.semantics: the properties the block sets on the node, and whether it merges its descendants'. */
     public static ModifierChain semantics(Modifier modifier, Object properties, boolean mergeDescendants) {
         java.util.Map<String, Object> set = new java.util.LinkedHashMap<>();
+        if (mergeDescendants) set.put("mergeDescendants", true);
         ((kotlin.jvm.functions.Function1) properties).invoke(set);
         return ModifierChain.of(modifier, "semantics", set);
     }

@@ -25,7 +25,7 @@ public final class ComposeSupport {
     }
 
     public static ModifierChain withSemantics(Modifier modifier, Object properties, boolean mergeDescendants) {
-        return ModifierChain.of(modifier, "semantics", properties);
+        return ComposeShortcuts.semantics(modifier, properties, mergeDescendants);
     }
 
     public static long titleColor(Composer composer) {

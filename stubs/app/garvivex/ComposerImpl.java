@@ -49,8 +49,9 @@ public class ComposerImpl implements Composer, ComposerApi, ComposerState, UiCom
             this.fresh = fresh;
         }
 
+        /** The nodes written on this pass: the children before the cursor (all of them once the frame is closed). */
         void collectNodes(List<Node> out) {
-            for (Frame child : children) {
+            for (Frame child : children.subList(0, Math.min(childCursor, children.size()))) {
                 if (child.node != null) out.add(child.node);
                 else child.collectNodes(out);
             }
@@ -127,7 +128,7 @@ public class ComposerImpl implements Composer, ComposerApi, ComposerState, UiCom
 
     /** Opens a node of this kind showing these values; {@link #end(boolean)} closes it. */
     public Node openNode(String kind, Object... keyValues) {
-        Frame frame = open(NODE_KEY);
+        Frame frame = open(NODE_KEY * 31 + kind.hashCode());
         if (frame.node == null || !frame.node.kind.equals(kind)) {
             frame.node = new Node(kind, frame);
             frame.children.clear();

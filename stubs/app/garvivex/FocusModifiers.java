@@ -3,6 +3,6 @@ package app.garvivex;
 
 public final class FocusModifiers {
     public static ModifierChain focus(Modifier modifier, FocusHandle handle) {
-        return ModifierChain.of(modifier, "focusRequester", "set");
+        return ModifierChain.of(modifier, "focusRequester", handle);
     }
 }

@@ -1,11 +1,6 @@
-// Stand-in for a Compose semantics block that marks an element as a heading.
+// Stand-in for a Compose semantics block under another name: the app's heading block (see HeadingSemantics).
 package app.garvivex;
 
 public final class SemanticsBlock {
-    public static final SemanticsBlock INSTANCE = new SemanticsBlock();
-
-    @Override
-    public String toString() {
-        return "heading";
-    }
+    public static final HeadingSemantics INSTANCE = HeadingSemantics.INSTANCE;
 }

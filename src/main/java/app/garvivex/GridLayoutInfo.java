@@ -1,6 +1,7 @@
 package app.garvivex;
 
 import X._8pq;
+import androidx.compose.ui.unit.Constraints;
 
 /** What the grid's last measure pass was given: item count, first index, line factory and the measured divider lines. */
 public final class GridLayoutInfo {
@@ -10,15 +11,15 @@ public final class GridLayoutInfo {
     public MeasureLambda lineFactory;
     public int horizontalLineHeight;
     public int verticalLineWidth;
-    public long constraints;
 
     public GridLayoutInfo(ScrollMode mode) {
         this.mode = mode;
     }
 
+    /** Measures the divider lines within the incoming maximums, with minimums of 0 as the items are. */
     public void update(GridState state, _8pq horizontalLine, _8pq verticalLine, long constraints) {
-        this.horizontalLineHeight = horizontalLine.Ckk(constraints).A00;
-        this.verticalLineWidth = verticalLine.Ckk(constraints).A01;
-        this.constraints = constraints;
+        long loose = Constraints.A04(0, Constraints.A01(constraints), 0, Constraints.A00(constraints));
+        this.horizontalLineHeight = horizontalLine.Ckk(loose).A00;
+        this.verticalLineWidth = verticalLine.Ckk(loose).A01;
     }
 }

@@ -39,7 +39,10 @@ public class BdsSegmentedTabsTest {
 
     @Test
     public void segmentedAndScrollableTabs() {
-        Composition segmented = ComposeTesting.compose(c -> BdsSegmentedTabs.SegmentedTabs(c, null, null, tabs, null, 2, 0, 0x3E, 0, 0));
+        int[] selected = {1};
+        Composition segmented = ComposeTesting.compose(c -> BdsSegmentedTabs.SegmentedTabs(c, null, null, tabs, null, selected[0], 0, 0x3E, 0, 0));
+        selected[0] = 2;
+        segmented.recompose();
         Node row = segmented.find("TabRow");
         List<Node> tabNodes = row.children().subList(0, 3);
         assertEquals(320, row.get("width"));
@@ -51,7 +54,10 @@ public class BdsSegmentedTabsTest {
         tabNodes.get(1).press("onClick");
         assertEquals(1, picked[0]);
 
-        Composition scrollable = ComposeTesting.compose(c -> BdsSegmentedTabs.ScrollableTabs(c, null, null, tabs, null, 0f, 0f, 2, 0, 0xFE, 0, 0));
+        selected[0] = 1;
+        Composition scrollable = ComposeTesting.compose(c -> BdsSegmentedTabs.ScrollableTabs(c, null, null, tabs, null, 0f, 0f, selected[0], 0, 0xFE, 0, 0));
+        selected[0] = 2;
+        scrollable.recompose();
         row = scrollable.find("TabRow");
         tabNodes = row.children().subList(0, 3);
         assertEquals(340, tabNodes.get(2).get("x"));

@@ -20,13 +20,13 @@ public class ComposableContentTest {
         Object[][] table = {
             {0, "Ana", LABEL}, {1, "Ana", TITLE}, {7, "Ana", LABEL}, {10, "Ana", LABEL}, {11, "Ana", TITLE}, {12, "Ana", TITLE}, {13, "Ana", TITLE},
             {2, "Ana", "Text text=\"Ana\" style=\"body\" color=\"#FF737373\"\n"}, {2, null, ""},
-            {3, "Ana", "Row [semantics=merged padding=[24.0, 24.0, 20.0, 24.0]]\n"
+            {3, "Ana", "Row [semantics={mergeDescendants=true} padding=[24.0, 24.0, 20.0, 24.0]]\n"
                 + "  Icon drawable=\"instagram_facebook_circle_filled_24\" tint=\"#FF000000\" [size=24.0]\n"
                 + "  Column [weight=1.0]\n"
                 + "    Text text=\"Continue with Facebook\" style=\"bodyEmphasized\" color=\"#FF000000\" lineHeight=21\n"
                 + "    Text text=\"Ana\" style=\"body\" lineHeight=21\n"
                 + "  Spacer\n"},
-            {4, "Ana", "Row [semantics=merged padding=[24.0, 24.0, 20.0, 24.0]]\n"
+            {4, "Ana", "Row [semantics={mergeDescendants=true} padding=[24.0, 24.0, 20.0, 24.0]]\n"
                 + "  Image drawable=\"icon_app_instagram\" [size=24.0]\n"
                 + "  Column [weight=1.0]\n"
                 + "    Text text=\"Continue with Instagram\" style=\"bodyEmphasized\" color=\"#FF000000\" lineHeight=21\n"

@@ -1,6 +1,7 @@
 package app.garvivex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -58,7 +59,7 @@ public class ComposeContentLambda2Test {
             {10, "row", f2, new FeedbackItem(true, "ana", "following"), "t", "FollowButton state=ana following allowFollow flagEnabled=false"},
             {11, "row", f2, new FeedbackItem(true, "bo", "none"), "t", "FollowButton state=bo none allowFollow flagEnabled=false"},
             {12, "row", perf, new BundlesState(false), new ValueState(new BundlesUiState(3)),
-                "Text text=\"Follow accounts you like\" color=\"#FF000000\" style=title fontSize=24", "Text text=\"Pick a few to start your feed\"", "ErrorView"},
+                "Text text=\"Follow accounts you like\" color=\"#FF000000\" style=title fontSize=24", "semantics={heading=true}", "Text text=\"Pick a few to start your feed\"", "ErrorView"},
             {13, null, new FocusHandle(), new ValueState(new ImportState("bo")), f1, "SearchField text=\"bo\" hint=\"Search\""},
             {14, null, f1, f0, "media", "Row [fillMaxWidth=1.0]", "  ActionButton icon=\"instagram_x_outline_24\" label=\"Close\"",
                 "  ActionButton icon=\"instagram_download_outline_24\" label=\"Download\""},
@@ -97,7 +98,10 @@ public class ComposeContentLambda2Test {
         prompt.find("FeedPrompt").press("onSecondary");
         FeedbackItem item = new FeedbackItem(true, "ana", "following");
         compose(10, "row", f2, item, "t").find("FollowButton").press("onClick");
-        compose(13, null, new FocusHandle(), new ValueState(new ImportState("")), f1).find("SearchField").press("onQueryChange", "dan");
+        FocusHandle focus = new FocusHandle();
+        Node search = compose(13, null, focus, new ValueState(new ImportState("")), f1).find("SearchField");
+        assertSame(focus, ((Modifier) search.modifier).get("focusRequester"));
+        search.press("onQueryChange", "dan");
         List<Node> buttons = compose(14, null, f1, f0, "media").nodes();
         buttons.get(1).press("onClick");
         buttons.get(2).press("onClick");

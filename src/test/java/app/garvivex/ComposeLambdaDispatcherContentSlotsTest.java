@@ -64,7 +64,7 @@ public class ComposeLambdaDispatcherContentSlotsTest {
         shows(18, new TabsState(), Arrays.asList("Replies", "Hidden"), "Tab text=\"Replies\" selected=true", "Tab text=\"Hidden\" selected=false");
         shows(19, ModifierChain.ROOT, scope, "Column [padding=[16.0, 16.0, 16.0, 16.0]]\n  FooterLogo drawable=\"get_ready_footer_logo\"",
                 "Text text=\"Welcome to Garvivex\"");
-        shows(20, new Cmo(new OnboardingProfileState("Hi", "Set up")), scope, "Column", "  Text text=\"Hi\" style=\"headline\" lineHeight=32",
+        shows(20, new Cmo(new OnboardingProfileState("Hi", "Set up")), scope, "Column", "  Text text=\"Hi\" style=\"headline\" lineHeight=32", "semantics={heading=true}]\n  Text text=\"Set up\"",
                 "  Text text=\"Set up\"");
         assertEquals("Column [fillMaxWidth=1.0 minHeight=60.0]\n", compose(20, new Cmo(new OnboardingProfileState(null, null)), scope).outline());
         shows(21, new Cmo(new LoginState(true)), scope, "LoginDivider loginProgress=true");
@@ -94,9 +94,9 @@ public class ComposeLambdaDispatcherContentSlotsTest {
         shows(66, new Cmo(""), field, "Box\n  Text text=\"Write a message…\"", "\n  TextField");
         assertEquals("Box\n  TextField text=\"typed\"\n", compose(65, new Cmo("hi"), field).outline());
         assertEquals("Box\n  TextField text=\"typed\"\n", compose(66, new Cmo("hi"), field).outline());
-        shows(68, ModifierChain.ROOT, scope, "Text text=\"Send to\"");
+        shows(68, ModifierChain.ROOT, scope, "Text text=\"Send to\"", "semantics={heading=true}");
         shows(69, Arrays.asList(new ImageUrl("u1"), new ImageUrl("u2")), scope, "StackedAvatars first=\"u1\" second=\"u2\"");
-        shows(70, new Cmo(new FollowAllDetailsState("Follow all")), scope, "Text text=\"Follow all\" style=\"headline\"");
+        shows(70, new Cmo(new FollowAllDetailsState("Follow all")), scope, "Text text=\"Follow all\" style=\"headline\"", "semantics={heading=true}");
     }
 
     @Test

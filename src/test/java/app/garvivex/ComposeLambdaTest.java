@@ -46,6 +46,10 @@ public class ComposeLambdaTest {
         assertEquals("Item", items.get(4).node.line());
         assertEquals(5, state.layoutInfo.itemCount);
         assertEquals(0, state.layoutInfo.firstIndex);
+        // a minimum height leaves the divider lines as thin as they are
+        Object tall = new ComposeLambda(grid(new ArrayList<>(items), 2, 2, ScrollMode.DEFAULT), 0).invoke(new Edo(), new Constraints(Constraints.A04(0, 200, 100, 500)));
+        assertEquals(100, ((MeasureResult) tall).place().height);
+        assertEquals("Item x=4 y=27 width=94 height=40", items.get(2).node.line());
 
         // nothing to lay out: no items, no lines, no spans, or no height outside the DEFAULT mode
         List<_8pq> one = Arrays.asList(new MeasurableNode("Item", 30, 20));

@@ -38,6 +38,32 @@ public class CompositionRulesTest {
         text.recompose();
         assertEquals(1, runs[0]);
         assertEquals("TextFieldLabel label=\"Name\" hasText=false\n  Text text=\"Name\" style=body color=\"#FF000000\"\n  TextField\n", text.outline());
+
+        String[] typed = {""};
+        Function2 rowField = (c, changed) -> {
+            ComposerImpl impl = (ComposerImpl) c;
+            LayoutNodes.startNode(impl, (ActiveComposer) impl, null);
+            impl.apply(new LayoutPolicy("Row", null, null), NodeSetters.SET_POLICY);
+            impl.end(true);
+            return Unit.INSTANCE;
+        };
+        Composition typing = ComposeTesting.compose(c -> new TextFieldContentLambda(typed[0], "Pick one").invoke(rowField, c, 0));
+        typed[0] = "A";
+        typing.recompose();
+        assertEquals("TextFieldLabel label=\"Pick one\" hasText=true\n  Row\n", typing.outline());
+    }
+
+    @Test
+    public void skippedComposableLambdaKeepsItsCallersLaterSiblings() {
+        String[] name = {"Bob"};
+        Composition comp = ComposeTesting.compose(c -> {
+            ComposableLambdaFactory.create(c, MainFeedTabBarLambda1.INSTANCE, -876949932).invoke(c, 2);
+            ((ComposerImpl) c).emit("Text", "text", name[0]);
+        });
+        name[0] = "Bobby";
+        comp.recompose();
+        comp.recompose();
+        assertEquals("Divider thickness=1.0 [fillMaxWidth=1.0]\nText text=\"Bobby\"\n", comp.outline());
     }
 
     @Test
