@@ -1,4 +1,4 @@
-// Stand-in for the maker's animated icon drawable: wraps a frame animation and repeats it repeatCount times (0 = once).
+// Stand-in for the maker's animated icon drawable: wraps a frame animation that plays once when repeatCount is 0 and loops for any count above 0.
 package app.garvivex;
 
 import android.graphics.drawable.AnimationDrawable;
@@ -14,5 +14,6 @@ public class AnimatedIconDrawable extends DrawableWrapper {
     public void setRepeatCount(int count) {
         repeatCount = count;
         ((AnimationDrawable) getDrawable()).setOneShot(count == 0);
+        ((AnimationDrawable) getDrawable()).start();
     }
 }

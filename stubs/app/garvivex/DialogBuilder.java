@@ -19,7 +19,7 @@ public class DialogBuilder {
         this.builder = new AlertDialog.Builder(context);
     }
 
-    /** The image view shown above the texts (made on first use). */
+    /** The image view, the dialog's own view, shown below the texts (made on first use). */
     public static ImageView headerImageView(DialogBuilder b, Object unused) {
         if (b.headerImage == null) {
             b.headerImage = new ImageView(b.context);

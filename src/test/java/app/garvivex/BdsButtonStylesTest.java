@@ -69,4 +69,21 @@ public class BdsButtonStylesTest {
         }
         assertNotEquals(ThemePalette.LIGHT.textColor, ThemePalette.DARK.textColor);
     }
+
+    @Test
+    public void buttonShowsItsStyleAndTheDisabledColoursWhenDisabled() {
+        TabSlot onClick = () -> kotlin.Unit.INSTANCE;
+        Composition comp = ComposeTesting.compose(c -> {
+            for (boolean disabled : new boolean[] {false, true}) {
+                BdsButton.render(null, c, null, ButtonContentType.ICON, BdsButtonStyles.destructiveOutlined(c), onClick, "Delete", ButtonIcons.PRIMARY, 0, 0, false, disabled);
+            }
+        });
+        ThemePalette p = ThemePalette.LIGHT;
+        String border = "border=1.0 " + ColorValues.hex(p.backgroundColor);
+        assertTrue(comp.nodes().get(0).line().contains("label=\"Delete\" " + border + " containerColor=\"" + ColorValues.hex(p.disabledColor)
+                + "\" contentColor=\"" + ColorValues.hex(p.iconColor) + "\" loading=false disabled=false"));
+        Node disabled = comp.nodes().get(2);
+        assertEquals(ColorValues.hex(ColorUtils.alpha(.3f, p.disabledColor)), disabled.get("containerColor"));
+        assertEquals(true, disabled.get("disabled"));
+    }
 }

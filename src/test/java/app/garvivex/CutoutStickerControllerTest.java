@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ContextWrapper;
 import android.content.DialogInterface;
+import android.graphics.drawable.AnimationDrawable;
 import android.widget.ImageView;
 import com.dalnera.common.session.UserSession;
 import org.junit.Test;
@@ -39,6 +40,7 @@ public class CutoutStickerControllerTest {
         assertTrue(shown.isCancelable());
         AnimatedIconDrawable scissors = (AnimatedIconDrawable) ((ImageView) shown.getView()).getDrawable();
         assertEquals(Integer.MAX_VALUE, scissors.repeatCount);
+        assertTrue(((AnimationDrawable) scissors.getDrawable()).isRunning());
         assertSame(activity, ((ContextWrapper) dialog.getContext()).getBaseContext());
 
         // With the config gate on, the dialog runs in the themed wrapper instead of the bare activity.
