@@ -19,14 +19,15 @@ public class CompositionRulesTest {
     @Test
     public void unchangedBitsSkipOnLaterPassesOnly() {
         TabColors pager = new TabColors();
-        MainFeedTabBarContent bar = new MainFeedTabBarContent(pager, new TabLabelProvider(), new TabState(), null, null, null, null, null, null, false);
+        TabIndicatorStyle items = new ComposeContentLambda2Test.Items("For you", "Following");
+        MainFeedTabBarContent bar = new MainFeedTabBarContent(pager, new TabLabelProvider(), new TabState(), null, null, null, null, null, items, false);
         Composition comp = ComposeTesting.compose(c -> bar.invoke(c, 2));
-        assertEquals(0, comp.find("TabRow").get("selected"));
+        assertEquals(true, comp.find("Tab").get("selected"));
         pager.selection.select(1);
         comp.recompose();
-        assertEquals(0, comp.find("TabRow").get("selected"));
+        assertEquals(true, comp.find("Tab").get("selected"));
         comp.compose(c -> bar.invoke(c, 0));
-        assertEquals(1, comp.find("TabRow").get("selected"));
+        assertEquals(true, comp.find("TabRow").children().get(1).get("selected"));
 
         int[] runs = {0};
         Function2 field = (c, changed) -> {

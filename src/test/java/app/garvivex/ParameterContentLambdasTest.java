@@ -76,12 +76,15 @@ public class ParameterContentLambdasTest {
         TabColors pager = new TabColors();
         pager.selection.select(1);
         int[] clicks = {0};
+        TabIndicatorStyle items = new ComposeContentLambda2Test.Items("For you", "Following", "Replies");
         MainFeedTabBarContent bar = new MainFeedTabBarContent(pager, new TabLabelProvider(), new TabState(), NoOpAction.INSTANCE, NoOpAction.INSTANCE,
-                NoOpAction.INSTANCE, tab -> null, tab -> clicks[0] += (Integer) tab, null, true);
+                NoOpAction.INSTANCE, tab -> null, tab -> clicks[0] += (Integer) tab, items, true);
         Node row = ComposeTesting.compose(c -> bar.invoke(c, 0)).find("TabRow");
         assertEquals(1, row.get("selected"));
-        assertEquals(true, row.get("scrollable"));
-        row.press("onTabClick", 2);
+        List<Node> tabs = row.children();
+        assertEquals(List.of("Tab", "Following", true, "Tab", "Replies", false), List.of(tabs.get(1).kind, tabs.get(1).get("text"),
+                tabs.get(1).get("selected"), tabs.get(2).kind, tabs.get(2).get("text"), tabs.get(2).get("selected")));
+        tabs.get(2).press("onClick");
         assertEquals(2, clicks[0]);
     }
 
