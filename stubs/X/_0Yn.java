@@ -1,10 +1,10 @@
-// Stand-in for Kotlin's Intrinsics: parameter null checks and equality.
+// Stand-in for Kotlin's Intrinsics: its checks hand on to KotlinIntrinsics.
 package X;
 
 public final class _0Yn {
     /** checkNotNullParameter: the argument at this index must not be null. */
     public static void A0D(Object value, int index) {
-        if (value == null) throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        app.garvivex.KotlinIntrinsics.checkParameterNotNull(value, index);
     }
 
     /** checkNotNull(value, expression). */
@@ -13,6 +13,6 @@ public final class _0Yn {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
+        return app.garvivex.KotlinIntrinsics.areEqual(a, b);
     }
 }

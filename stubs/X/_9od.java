@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 public final class _9od {
     /** fillMaxWidth(). */
-    public static final FillElement A02 = new FillElement("MaxWidth", 1.0f);
+    public static final FillElement A02 = app.garvivex.Modifiers.FILL_ELEMENT;
 
     /** size(size). */
     public static app.garvivex.ModifierChain A0F(_8nh modifier, float size) {

@@ -1,14 +1,14 @@
-// Stand-in for Kotlin's Intrinsics null check and equality (package app).
+// Stand-in for Kotlin's Intrinsics null check and equality (package app); hands on to KotlinIntrinsics.
 package app;
 
-import java.util.Objects;
+import app.garvivex.KotlinIntrinsics;
 
 public final class Preconditions {
     public static void checkNotNull(Object value, int index) {
-        if (value == null) throw new NullPointerException("Argument " + index + " is null");
+        KotlinIntrinsics.checkParameterNotNull(value, index);
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
+        return KotlinIntrinsics.areEqual(a, b);
     }
 }

@@ -3,7 +3,6 @@ package app.garvivex;
 
 import X.Cql;
 import X.Doo;
-import X._0Yn;
 import X._7oj;
 import X._8nh;
 import X._9ak;
@@ -35,7 +34,7 @@ public final class ArgOutlines {
     }
 
     public static String stringArg(Object value, String checked) {
-        _0Yn.A0D(checked, 0);
+        KotlinIntrinsics.checkParameterNotNull(checked, 0);
         return (String) value;
     }
 

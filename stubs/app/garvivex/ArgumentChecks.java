@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's Intrinsics parameter null check under another name; hands on to NullChecks.
+// Stand-in for Kotlin's Intrinsics parameter null check under another name; hands on to KotlinIntrinsics.
 package app.garvivex;
 
 public final class ArgumentChecks {
     public static void checkParameter(Object value, int index) {
-        NullChecks.checkParameter(value, index);
+        KotlinIntrinsics.checkParameterNotNull(value, index);
     }
 }

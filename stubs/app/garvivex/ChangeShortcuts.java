@@ -7,8 +7,8 @@ public final class ChangeShortcuts {
 
     /** Checks the receiver (parameter 0) and unboxes the changed flags. */
     public static int checkedChangedFlags(Object changed, Object receiver) {
-        Checks.checkArgument(receiver, 0);
-        return ((Number) changed).intValue();
+        KotlinIntrinsics.checkParameterNotNull(receiver, 0);
+        return ComposeSupport.toFlags(changed);
     }
 
     public static long colorValue(RecordColors colors) {
@@ -16,7 +16,7 @@ public final class ChangeShortcuts {
     }
 
     public static int changedBits(Composer composer, long value) {
-        return composer.changed(value) ? 4 : 2;
+        return ParamSupport.changedFlag(composer, value);
     }
 
     public static boolean hasKeyHash(Composer composer, int hash) {

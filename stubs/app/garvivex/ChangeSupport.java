@@ -1,8 +1,6 @@
 // Stand-in for outlined Compose helpers: change flags and the stored composite key hash of a node.
 package app.garvivex;
 
-import java.util.Objects;
-
 public final class ChangeSupport {
     public static int flags(Object flags, Object param) {
         return ComposeSupport.toFlags(flags);
@@ -14,6 +12,6 @@ public final class ChangeSupport {
 
     /** Reads the node's stored key hash and says whether it equals this one. */
     public static boolean hashMatches(Composer composer, int hash) {
-        return Objects.equals(composer.rememberedValue(), hash);
+        return ComposeHelpers.rememberedMatches(composer, hash);
     }
 }

@@ -5,6 +5,6 @@ import X._9al;
 
 public final class Changes {
     public static boolean changed(_9al composer, int hash) {
-        return java.util.Objects.equals(composer.DZR(), hash);
+        return ComposeHelpers.rememberedMatches((Composer) composer, hash);
     }
 }

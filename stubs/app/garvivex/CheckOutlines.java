@@ -1,14 +1,13 @@
 // Stand-in for outlined Compose helpers: the composite-key slot, argument checks and a traced double close.
 package app.garvivex;
 
-import X._0Yn;
 import X._2no;
 import X._9ak;
 import X._9al;
 
 public final class CheckOutlines {
     public static boolean remembersKey(_9al composer, int keyHash) {
-        return _0Yn.areEqual(composer.DZR(), keyHash);
+        return ComposeHelpers.rememberedMatches((Composer) composer, keyHash);
     }
 
     /** Checks the scope and unboxes the changed flags; never asks for a node end. */
@@ -25,7 +24,7 @@ public final class CheckOutlines {
     }
 
     public static int intArg(Object changed, Object scope) {
-        _0Yn.A0D(scope, 0);
-        return ((Number) changed).intValue();
+        KotlinIntrinsics.checkParameterNotNull(scope, 0);
+        return ComposeSupport.toFlags(changed);
     }
 }

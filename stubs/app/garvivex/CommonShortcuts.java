@@ -9,7 +9,7 @@ public final class CommonShortcuts {
     }
 
     public static void checkNotNull(Object value, Object changed) {
-        if (value == null) throw new NullPointerException("Parameter specified as non-null is null");
+        KotlinIntrinsics.checkParameterNotNull(value, 0);
     }
 
     /** A config gate of a config source (the user session), off unless set. */

@@ -7,7 +7,7 @@ import X._9al;
 public final class Compose {
     /** The change flags of a composable without parameters (low two bits). */
     public static int flags(Object changed) {
-        return ((Number) changed).intValue() & 3;
+        return ComposeValues.changedBits(changed);
     }
 
     public static String stringWithArg(_9al composer, String arg, int resId) {

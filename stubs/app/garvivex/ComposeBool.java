@@ -7,7 +7,7 @@ public final class ComposeBool {
 
     public static boolean changedBit(Object changed, Object item) {
         ((Number) changed).intValue();
-        Checks.checkArgument(item, 1);
+        KotlinIntrinsics.checkParameterNotNull(item, 1);
         return true;
     }
 }

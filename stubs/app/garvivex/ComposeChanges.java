@@ -10,7 +10,7 @@ public final class ComposeChanges {
     /** Unboxes the changed flags, checks the item and says whether tracing is on. */
     public static boolean hasChanged(Object changed, Object item) {
         ((Number) changed).intValue();
-        Checks.checkArgument(item, 1);
+        KotlinIntrinsics.checkParameterNotNull(item, 1);
         return Tracing.isTraceInProgress();
     }
 

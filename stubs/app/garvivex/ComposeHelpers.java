@@ -9,8 +9,8 @@ public final class ComposeHelpers {
 
     /** Checks the scope (parameter {@code index}) and the item (the next one). */
     public static void checkArguments(Object scope, int index, Object item) {
-        Checks.checkArgument(scope, index);
-        Checks.checkArgument(item, index + 1);
+        KotlinIntrinsics.checkParameterNotNull(scope, index);
+        KotlinIntrinsics.checkParameterNotNull(item, index + 1);
     }
 
     /** Closes the current group and says whether tracing is on. */
@@ -45,6 +45,6 @@ public final class ComposeHelpers {
 
     /** Whether the remembered key hash equals this one. */
     public static boolean rememberedMatches(Composer composer, int hash) {
-        return Checks.areEqual(composer.rememberedValue(), hash);
+        return KotlinIntrinsics.areEqual(composer.rememberedValue(), hash);
     }
 }

@@ -8,12 +8,12 @@ public final class ComposeShortcuts {
     }
 
     public static boolean emitBox(Composer composer, Modifier modifier) {
-        ((ComposerImpl) composer).emit("Box").modifier = modifier;
+        TabIndicatorBox.box(composer, modifier, 0);
         return Tracing.isTraceInProgress();
     }
 
     public static int toInt(Object value) {
-        return ((Number) value).intValue();
+        return ComposeSupport.toFlags(value);
     }
 
     public static long primaryTextColor(Composer composer) {

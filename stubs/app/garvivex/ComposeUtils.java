@@ -12,12 +12,12 @@ public final class ComposeUtils {
     }
 
     public static int changedBits(Object value) {
-        return ((Number) value).intValue();
+        return ComposeSupport.toFlags(value);
     }
 
     /** Checks the target (parameter {@code index}) and says whether tracing is on. */
     public static boolean changedTarget(int index, DirectShareTarget target) {
-        Checks.checkArgument(target, index);
+        KotlinIntrinsics.checkParameterNotNull(target, index);
         return Tracing.isTraceInProgress();
     }
 

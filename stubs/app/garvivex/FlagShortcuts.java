@@ -4,8 +4,7 @@ package app.garvivex;
 public final class FlagShortcuts {
     /** Unboxes the change flags; says whether tracing is on. */
     public static boolean shouldTrace(Object changed) {
-        ((Number) changed).intValue();
-        return Tracing.isTraceInProgress();
+        return ComposeHelpers.shouldTrace(changed);
     }
 
     public static boolean isNonZero(int value) {

@@ -7,12 +7,11 @@ import X._9al;
 
 public final class GroupOutlines {
     public static boolean tracingWith(Object changed) {
-        ((Number) changed).intValue();
-        return _2no.A02();
+        return ComposeHelpers.shouldTrace(changed);
     }
 
     public static boolean equal(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
+        return KotlinIntrinsics.areEqual(a, b);
     }
 
     /** Opens the group of a branch not taken and closes it. */

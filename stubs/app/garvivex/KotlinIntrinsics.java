@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics under the name the code uses: parameter null checks and equality.
+// Stand-in for Kotlin's Intrinsics: the one parameter null check and equality that the other names hand on to.
 package app.garvivex;
 
 public final class KotlinIntrinsics {

@@ -7,7 +7,7 @@ public final class LayoutNodes {
     private LayoutNodes() {
     }
 
-    public static void startNode(Composer composer, ActiveComposer core, Callback factory) {
+    public static void startNode(Composer composer, ComposerImpl core, Object factory) {
         composer.startReusableNode();
         if (core.inserting) composer.createNode(factory);
         else composer.useNode();

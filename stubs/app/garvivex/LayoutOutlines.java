@@ -74,7 +74,7 @@ public final class LayoutOutlines {
     }
 
     public static int intOf(Object value) {
-        return ((Number) value).intValue();
+        return ComposeSupport.toFlags(value);
     }
 
     public static boolean startGroupTraced(_9al composer, int key) {

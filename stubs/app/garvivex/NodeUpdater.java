@@ -1,10 +1,10 @@
-// Stand-in for Compose's Updater.set: hands a value to the current node through its setter.
+// Stand-in for Compose's Updater.set under another name; hands on to Updater.
 package app.garvivex;
 
 import kotlin.jvm.functions.Function2;
 
 public final class NodeUpdater {
     public static void set(Composer composer, Object value, Function2 setter) {
-        composer.apply(value, setter);
+        Updater.set(composer, value, setter);
     }
 }

@@ -9,9 +9,7 @@ import X.Cwm;
 
 public final class Nodes {
     public static void setup(_9al composer, _9ak impl, _00P factory) {
-        composer.DuW();
-        if (impl.A0L) composer.AUh(factory);
-        else composer.E9P();
+        LayoutNodes.startNode((Composer) composer, impl, factory);
     }
 
     /** Shows the resource's text as a button label; says whether tracing is on. */

@@ -1,12 +1,12 @@
-// Stand-in for Kotlin's Intrinsics parameter null check.
+// Stand-in for Kotlin's Intrinsics parameter null check under other names; hands on to KotlinIntrinsics.
 package app.garvivex;
 
 public final class NullChecks {
     public static void checkParam(Object value, int index) {
-        if (value == null) throw new NullPointerException("Parameter " + index + " specified as non-null is null");
+        KotlinIntrinsics.checkParameterNotNull(value, index);
     }
 
     public static void checkParameter(Object value, int index) {
-        checkParam(value, index);
+        KotlinIntrinsics.checkParameterNotNull(value, index);
     }
 }

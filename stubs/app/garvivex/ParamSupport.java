@@ -12,8 +12,6 @@ public final class ParamSupport {
     }
 
     public static void startNode(Composer composer, ComposerCore core, TabSlot factory) {
-        composer.startReusableNode();
-        if (core.inserting) composer.createNode(factory);
-        else composer.useNode();
+        LayoutNodes.startNode(composer, core, factory);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Kotlin's Intrinsics (parameter null checks and equality).
+// Stand-in for Kotlin's Intrinsics under another name; hands on to KotlinIntrinsics.
 package app.garvivex;
 
 public final class Preconditions {
     public static void checkNotNullParameter(Object value, int index) {
-        if (value == null) throw new NullPointerException("Parameter " + index + " must not be null");
+        KotlinIntrinsics.checkParameterNotNull(value, index);
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
+        return KotlinIntrinsics.areEqual(a, b);
     }
 }

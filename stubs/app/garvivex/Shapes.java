@@ -11,12 +11,6 @@ public final class Shapes {
         }
     };
 
-
-    /** The circle. */
-    public static final CornerShape INSTANCE = new CornerShape(50f) {
-        @Override
-        public String toString() {
-            return "circle";
-        }
-    };
+    /** The circle under the name the code also reads. */
+    public static final CornerShape INSTANCE = CIRCLE;
 }
