@@ -3,7 +3,7 @@ package X;
 
 public final class Cwm {
     public static String A01(_9al composer, int resId) {
-        return ((app.garvivex.ComposerImpl) composer).context.getString(resId);
+        return app.garvivex.StringResources.get((app.garvivex.Composer) composer, resId);
     }
 
     /** The app's name (its label). */
@@ -13,6 +13,6 @@ public final class Cwm {
     }
 
     public static String A02(_9al composer, Object[] args, int resId) {
-        return ((app.garvivex.ComposerImpl) composer).context.getString(resId, args);
+        return app.garvivex.StringResources.format((app.garvivex.Composer) composer, resId, args);
     }
 }

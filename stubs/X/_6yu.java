@@ -1,4 +1,5 @@
-// Stand-in for Compose's Painter: a drawable resource by its entry name.
+// Stand-in for Compose's Painter: a drawable resource by its entry name (the one painter type; IconPainter and
+// ImagePainter are its other names).
 package X;
 
 public class _6yu {
@@ -6,5 +7,10 @@ public class _6yu {
 
     public _6yu(String name) {
         this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

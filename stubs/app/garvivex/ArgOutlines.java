@@ -30,7 +30,7 @@ public final class ArgOutlines {
     }
 
     public static String formatString(_9al composer, Object arg, int resId) {
-        return ((ComposerImpl) composer).context.getString(resId, arg);
+        return StringResources.format((Composer) composer, resId, arg);
     }
 
     public static String stringArg(Object value, String checked) {

@@ -18,6 +18,6 @@ public final class ArgumentShortcuts {
     }
 
     public static String formattedString(Composer composer, String arg, int id) {
-        return ((ComposerImpl) composer).context.getString(id, arg);
+        return StringResources.format(composer, id, arg);
     }
 }

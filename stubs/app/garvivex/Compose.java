@@ -11,7 +11,7 @@ public final class Compose {
     }
 
     public static String stringWithArg(_9al composer, String arg, int resId) {
-        return ((ComposerImpl) composer).context.getString(resId, arg);
+        return StringResources.format((Composer) composer, resId, arg);
     }
 
     public static ModifierChain padding(_8nh modifier, float all) {

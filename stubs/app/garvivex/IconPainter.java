@@ -1,15 +1,8 @@
-// Stand-in for Compose's Painter of a drawable resource, known by its resource entry name.
+// Stand-in for Compose's Painter under another name the code uses (see X._6yu).
 package app.garvivex;
 
-public class IconPainter {
-    public final String name;
-
+public class IconPainter extends X._6yu {
     public IconPainter(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose's painterResource: resolves the drawable through the composition's Context.
+// Stand-in for Compose's painterResource under another name; hands on to PainterResources.
 package app.garvivex;
 
 public final class IconResources {
     public static IconPainter load(Composer composer, int id, int flags) {
-        return new IconPainter(((ComposerImpl) composer).context.getResources().getResourceEntryName(id));
+        return PainterResources.load(composer, id, flags);
     }
 
     public static IconPainter painterResource(Composer composer, int id, int flags) {

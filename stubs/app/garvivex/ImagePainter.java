@@ -1,4 +1,4 @@
-// Stand-in for Compose's painter under another name the code uses (see IconPainter).
+// Stand-in for Compose's Painter under another name the code uses (see X._6yu).
 package app.garvivex;
 
 public class ImagePainter extends IconPainter {

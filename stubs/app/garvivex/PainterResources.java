@@ -1,4 +1,4 @@
-// Stand-in for Compose's painterResource: a painter of the drawable's entry name.
+// Stand-in for Compose's painterResource: a painter of the drawable's entry name (the one drawable loader).
 package app.garvivex;
 
 public final class PainterResources {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource: resolves through the composition's Context.
+// Stand-in for Compose's stringResource: resolves through the composition's Context (the one string resolver).
 package app.garvivex;
 
 public final class StringResources {
@@ -8,5 +8,10 @@ public final class StringResources {
 
     public static String stringResource(Composer composer, int id) {
         return get(composer, id);
+    }
+
+    /** stringResource(id, args): the string formatted with these arguments. */
+    public static String format(Composer composer, int id, Object... args) {
+        return ((ComposerImpl) composer).context.getString(id, args);
     }
 }

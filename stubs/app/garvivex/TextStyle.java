@@ -1,17 +1,8 @@
-// Stand-in for Compose's TextStyle: a named style with its font size in sp.
+// Stand-in for Compose's TextStyle under another name the code uses (see X._9gd): a named style of the theme.
 package app.garvivex;
 
-public class TextStyle {
-    public final String name;
-    public final float fontSize;
-
+public class TextStyle extends X._9gd {
     public TextStyle(String name, float fontSize) {
-        this.name = name;
-        this.fontSize = fontSize;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

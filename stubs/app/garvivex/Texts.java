@@ -3,11 +3,11 @@ package app.garvivex;
 
 public final class Texts {
     public static void title(Composer composer, Modifier modifier, TextStyleSpec style, String text, long color, long fontSize) {
-        ((ComposerImpl) composer).emit("Text", "text", text, "color", ColorValues.hex(color), "style", style, "fontSize", fontSize).modifier = modifier;
+        ((ComposerImpl) composer).emit("Text", "text", text, "color", ColorValues.hex(color), "style", style.name, "fontSize", fontSize).modifier = modifier;
     }
 
     public static void body(Composer composer, Modifier modifier, TextStyleSpec style, String text, long color) {
-        ((ComposerImpl) composer).emit("Text", "text", text, "color", ColorValues.hex(color), "style", style).modifier = modifier;
+        ((ComposerImpl) composer).emit("Text", "text", text, "color", ColorValues.hex(color), "style", style.name).modifier = modifier;
     }
 
     public static void mentionText(Composer composer, Modifier modifier, TextStyleSpec style, String text, long color) {

@@ -6,10 +6,10 @@ public final class AccountTexts {
     }
 
     public static void title(Composer composer, Modifier modifier, String text, int changed, int defaults) {
-        ((ComposerImpl) composer).emit("Text", "text", text, "style", ThemeTypography.INSTANCE.title).modifier = modifier;
+        ((ComposerImpl) composer).emit("Text", "text", text, "style", ThemeTypography.INSTANCE.title.name).modifier = modifier;
     }
 
     public static void subtitle(Composer composer, Modifier modifier, String text, int changed, int defaults) {
-        ((ComposerImpl) composer).emit("Text", "text", text, "style", ThemeTypography.INSTANCE.body).modifier = modifier;
+        ((ComposerImpl) composer).emit("Text", "text", text, "style", ThemeTypography.INSTANCE.body.name).modifier = modifier;
     }
 }

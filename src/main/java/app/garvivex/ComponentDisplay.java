@@ -6,11 +6,11 @@ public final class ComponentDisplay {
     }
 
     public static void TitleText(Composer composer, Modifier modifier, TextStyle style, TextEmphasis emphasis, String text, int changed, int defaults, long fontSize) {
-        ((ComposerImpl) composer).emit("Text", "text", text, "style", style, "emphasis", emphasis, "fontSize", fontSize).modifier = modifier;
+        ((ComposerImpl) composer).emit("Text", "text", text, "style", style.name, "emphasis", emphasis, "fontSize", fontSize).modifier = modifier;
     }
 
     public static void HeadlineText(Composer composer, Modifier modifier, String text, int changed, int defaults, TextStyle style, long color) {
-        ((ComposerImpl) composer).emit("Text", "text", text, "style", style).modifier = modifier;
+        ((ComposerImpl) composer).emit("Text", "text", text, "style", style.name).modifier = modifier;
     }
 
     public static void BodyText(Composer composer, Modifier modifier, TextStyle style, TextEmphasis emphasis, String text, int changed, int defaults, long color, long fontSize) {

@@ -10,7 +10,7 @@ public final class TextFieldLabel {
     public static void render(Composer composer, TextStyle style, String label, Function2 content, int changed, long color, boolean hasText) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.openNode("TextFieldLabel", "label", label, "hasText", hasText);
-        if (!hasText) impl.emit("Text", "text", label, "style", style, "color", ColorValues.hex(color));
+        if (!hasText) impl.emit("Text", "text", label, "style", style.name, "color", ColorValues.hex(color));
         content.invoke(composer, (changed >> 12) & 14);
         impl.end(true);
     }

@@ -58,7 +58,7 @@ public class ComposeContentLambda2Test {
             {10, "row", f2, new FeedbackItem(true, "ana", "following"), "t", "FollowButton state=ana following allowFollow flagEnabled=false"},
             {11, "row", f2, new FeedbackItem(true, "bo", "none"), "t", "FollowButton state=bo none allowFollow flagEnabled=false"},
             {12, "row", perf, new BundlesState(false), new ValueState(new BundlesUiState(3)),
-                "Text text=\"Follow accounts you like\" color=\"#FF000000\" style=title fontSize=24", "Text text=\"Pick a few to start your feed\"", "ErrorView"},
+                "Text text=\"Follow accounts you like\" color=\"#FF000000\" style=\"title\" fontSize=24", "Text text=\"Pick a few to start your feed\"", "ErrorView"},
             {13, null, new FocusHandle(), new ValueState(new ImportState("bo")), f1, "SearchField text=\"bo\" hint=\"Search\""},
             {14, null, f1, f0, "media", "Row [fillMaxWidth=1.0]", "  ActionButton icon=\"instagram_x_outline_24\" label=\"Close\"",
                 "  ActionButton icon=\"instagram_download_outline_24\" label=\"Download\""},

@@ -37,7 +37,7 @@ public class CompositionRulesTest {
         Composition text = ComposeTesting.compose(c -> new TextFieldContentLambda("", "Name").invoke(field, c, 18));
         text.recompose();
         assertEquals(1, runs[0]);
-        assertEquals("TextFieldLabel label=\"Name\" hasText=false\n  Text text=\"Name\" style=body color=\"#FF000000\"\n  TextField\n", text.outline());
+        assertEquals("TextFieldLabel label=\"Name\" hasText=false\n  Text text=\"Name\" style=\"body\" color=\"#FF000000\"\n  TextField\n", text.outline());
     }
 
     @Test

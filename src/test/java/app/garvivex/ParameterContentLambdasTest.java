@@ -37,7 +37,7 @@ public class ParameterContentLambdasTest {
 
     @Test
     public void textFieldContentShowsLabelOnlyWhileEmpty() {
-        assertEquals("TextFieldLabel label=\"Name\" hasText=false\n  Text text=\"Name\" style=body color=\"#FF000000\"\n  TextField\n",
+        assertEquals("TextFieldLabel label=\"Name\" hasText=false\n  Text text=\"Name\" style=\"body\" color=\"#FF000000\"\n  TextField\n",
                 show(c -> new TextFieldContentLambda("", "Name").invoke(INNER_FIELD, c, 0)));
         assertEquals("TextFieldLabel label=\"Name\" hasText=true\n  TextField\n",
                 show(c -> new TextFieldContentLambda("Ann", "Name").invoke(INNER_FIELD, c, 0)));
@@ -65,9 +65,9 @@ public class ParameterContentLambdasTest {
     @Test
     public void settingsRowShowsTitleAndIndicatorWhenEnabled() {
         ColorValue color = new ColorValue(0xFF737373L << 32);
-        assertEquals("Row\n  Text text=\"Group name\" color=\"#FF737373\" style=body\n  RowIndicator visible=true\n",
+        assertEquals("Row\n  Text text=\"Group name\" color=\"#FF737373\" style=\"body\"\n  RowIndicator visible=true\n",
                 show(c -> new SettingsRowLambda(2131897303, true).invoke(color, c, 0)));
-        assertEquals("Row\n  Text text=\"Group name\" color=\"#FF737373\" style=body\n",
+        assertEquals("Row\n  Text text=\"Group name\" color=\"#FF737373\" style=\"body\"\n",
                 show(c -> new SettingsRowLambda(2131897303, false).invoke(color, c, 0)));
     }
 

@@ -29,7 +29,7 @@ public class StatelessContentLambdasTest {
         assertEquals("Text text=\"Hidden requests\"\n", show(HiddenRequestsScreenLambda.INSTANCE));
         assertEquals("Text text=\"Message requests\"\n", show(MessageRequestsScreenLambda.INSTANCE));
         assertEquals("Text text=\"You follow each other\"\n", show(ThreadViewSocialContextLambda.INSTANCE));
-        assertEquals("Text text=\"How it works\" style=largeTitle emphasis=TITLE fontSize=17 [fillMaxWidth=1.0]\n",
+        assertEquals("Text text=\"How it works\" style=\"largeTitle\" emphasis=TITLE fontSize=17 [fillMaxWidth=1.0]\n",
                 show(OnboardingHowItWorksTitleLambda.INSTANCE));
     }
 

@@ -31,7 +31,7 @@ public class ViewHoldersTest {
         assertSame(profile.titleContainer, profile.cobroadcasterCountView.getParent());
         RecipientPickerRowHolder recipient = new RecipientPickerRowHolder(row(R.layout.row_recipient_picker));
         assertNotNull(recipient.radioButton);
-        assertNotNull(new RecipientPickerRowHolder2(row(R.layout.row_recipient_picker_option)).iconView);
+        assertNotNull(new RecipientPickerRowHolder2(row(R.layout.row_recipient_picker)).iconView);
         ShareToFacebookHolder share = new ShareToFacebookHolder(row(R.layout.row_share_to_facebook));
         assertEquals("Share", share.shareButton.getText().toString());
         SharingPreferencesRowHolder sharing = new SharingPreferencesRowHolder(row(R.layout.row_sharing_preferences));
