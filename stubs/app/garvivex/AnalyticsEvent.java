@@ -1,22 +1,24 @@
-// Stand-in for the platform's analytics event: a name and its fields; log hands it to the logger it was made by
-// (see AnalyticsLogger); sampling leaves out the names the logger lists as unsampled.
+// Stand-in for the platform's analytics event: a name and its fields; log hands it to the list of the logger it was
+// made by (see AnalyticsLogger), whose unsampled names sampling leaves out.
 package app.garvivex;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class AnalyticsEvent {
     public final String name;
     public final Map<String, Object> fields = new LinkedHashMap<>();
-    private final AnalyticsLogger logger;
+    public final List<Object> client;
+    public boolean sampled = true;
 
-    AnalyticsEvent(AnalyticsLogger logger, String name) {
-        this.logger = logger;
+    AnalyticsEvent(List<Object> client, String name) {
+        this.client = client;
         this.name = name;
     }
 
     public boolean isSampled() {
-        return !logger.unsampled.contains(name);
+        return sampled;
     }
 
     public void addString(String key, String value) {
@@ -28,7 +30,7 @@ public class AnalyticsEvent {
     }
 
     public void log() {
-        logger.client.add(this);
+        client.add(this);
     }
 
     @Override

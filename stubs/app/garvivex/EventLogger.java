@@ -1,27 +1,34 @@
-// Stand-in for the platform's typed event builder: values set on an event, logged to its logger.
+// Stand-in for the platform's typed event builder: values set on an event with its schema code, logged to the
+// event's logger; made with no event, a logger service that keeps the events given to it.
 package app.garvivex;
 
 public class EventLogger {
-    public final Event event;
+    public final AnalyticsEvent event;
     public final int code;
-    public String module;
-    public String sessionId;
 
-    public EventLogger(Event event, int code) {
+    public EventLogger(AnalyticsEvent event, int code) {
         this.event = event;
         this.code = code;
     }
 
+    public void setString(String key, String value) {
+        event.addString(key, value);
+    }
+
+    public void setLong(String key, long value) {
+        event.addLong(key, value);
+    }
+
     public void setModule(String module) {
-        this.module = module;
+        setString("module", module);
     }
 
     public void setSessionId(String sessionId) {
-        this.sessionId = sessionId;
+        setString("session_id", sessionId);
     }
 
     public void log() {
-        event.client.add(this);
+        event.log();
     }
 
     /** The events given to this logger as a logging service, in order. */

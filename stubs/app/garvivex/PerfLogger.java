@@ -1,13 +1,9 @@
-// Stand-in for the maker's performance marker logger: records each marker end (marker id and action).
+// Stand-in for the platform's performance marker logger under another name the code uses (see PerformanceLogger):
+// a marker end without an instance ends instance 0.
 package app.garvivex;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class PerfLogger {
-    public final List<String> ended = new ArrayList<>();
-
+public class PerfLogger extends PerformanceLogger {
     public void markerEnd(int markerId, short action) {
-        ended.add(markerId + ":" + action);
+        markerEnd(markerId, 0, action);
     }
 }

@@ -4,7 +4,7 @@ package app.garvivex;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PerformanceLogger {
+public class PerformanceLogger {
     /** One line a call: "marker/instance what". */
     public final List<String> events = new ArrayList<>();
 

@@ -9,6 +9,7 @@ public class UserEventFactory {
     }
 
     public AnalyticsEvent create(Object source, String name) {
-        return new AnalyticsEvent((AnalyticsLogger) source, name);
+        AnalyticsLogger logger = (AnalyticsLogger) source;
+        return logger.createEvent(logger.client, name);
     }
 }

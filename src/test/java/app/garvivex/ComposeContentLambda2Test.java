@@ -78,7 +78,7 @@ public class ComposeContentLambda2Test {
                 assertTrue("case " + row[0] + ":\n" + outline, outline.contains((String) row[i]));
             }
         }
-        assertEquals(List.of("134752414:87"), perf.ended);
+        assertEquals(List.of("134752414/0 end 87"), perf.events);
     }
 
     @Test

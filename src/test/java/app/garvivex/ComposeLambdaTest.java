@@ -85,11 +85,11 @@ public class ComposeLambdaTest {
                 Arrays.asList(state.replyType, state.replyPermission, state.items));
         List<String> logged = new ArrayList<>();
         for (Object o : LoggerUtils.getLogger(module, session).client) {
-            EventLogger e = (EventLogger) o;
-            logged.add(e.event.name + " " + e.code + " " + e.module + " '" + e.sessionId + "'");
+            logged.add(o.toString());
         }
-        assertEquals(Arrays.asList("threads_private_reply_lock_tap 531 new_thread '7'",
-                "threads_private_reply_enabled_unlock_tap 530 new_thread ''", "threads_private_reply_enabled_unlock_tap 530 new_thread ''"), logged);
+        assertEquals(Arrays.asList("threads_private_reply_lock_tap{module=new_thread, session_id=7}",
+                "threads_private_reply_enabled_unlock_tap{module=new_thread, session_id=}",
+                "threads_private_reply_enabled_unlock_tap{module=new_thread, session_id=}"), logged);
         assertEquals(4, vm.revision);
     }
 
