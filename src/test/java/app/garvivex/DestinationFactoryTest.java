@@ -167,7 +167,8 @@ public class DestinationFactoryTest {
         new DestinationFactory(navigation, 45).invoke("t2", List.of(), "Other", null);
         assertEquals("t2", controller.current().getArguments().getString("threadId"));
         new DestinationFactory(navigation, 46).invoke("t3", List.of("u3"), "Third", "search");
-        assertEquals("[t1, t2, t3]", controller.backStack.stream().map(e -> e.getArguments().getString("threadId")).toList().toString());
+        ComposeLambdaDispatcher.create(new DestinationFactory(navigation, 44), 43).invoke("t4", List.of(), "Fourth");
+        assertEquals("[t1, t2, t3, t4]", controller.backStack.stream().map(e -> e.getArguments().getString("threadId")).toList().toString());
         assertThrows(NullPointerException.class, () -> new DestinationFactory(navigation, 44).invoke(null, List.of(), "x", "y"));
     }
 }

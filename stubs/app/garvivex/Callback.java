@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin function type () -> Unit under the name the code uses (a callback bound as a click handler; one of the names of X._00P).
+package app.garvivex;
+
+public interface Callback extends X._00P {
+}
