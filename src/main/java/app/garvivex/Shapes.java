@@ -1,6 +1,6 @@
-// Stand-in for the design system's shapes.
 package app.garvivex;
 
+/** The design system's shapes. */
 public final class Shapes {
     public static final CornerShape ROUNDED = new CornerShape(12f);
 

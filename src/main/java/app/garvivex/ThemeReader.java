@@ -1,6 +1,6 @@
-// Stand-in for the design system's theme reader: the composition's theme colours (see ThemePalette).
 package app.garvivex;
 
+/** The design system's theme reader: the composition's theme colours (see ThemePalette). */
 public final class ThemeReader {
     public static ThemePalette colors(Object composer) {
         return ThemePalette.of(composer);

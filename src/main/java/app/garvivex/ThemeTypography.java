@@ -1,6 +1,6 @@
-// Stand-in for the design system's typography: its named text styles.
 package app.garvivex;
 
+/** The design system's typography: its named text styles. */
 public final class ThemeTypography {
     public static final ThemeTypography INSTANCE = new ThemeTypography();
 

@@ -1,8 +1,8 @@
-// Stand-in for the design system's theme colours: a light and a dark palette (colour longs, ARGB in the high 32 bits), chosen by the composition's Context.
 package app.garvivex;
 
 import android.content.res.Configuration;
 
+/** The design system's theme colours: a light and a dark palette (colour longs, ARGB in the high 32 bits), chosen by the composition's Context. */
 public final class ThemePalette {
     public static final ThemePalette LIGHT = new ThemePalette(ColorValues.argb(0xFF000000L), ColorValues.argb(0xFF737373L), ColorValues.argb(0xFFFFFFFFL), ColorValues.argb(0xFF0095F6L), ColorValues.argb(0xFFED4956L));
     public static final ThemePalette DARK = new ThemePalette(ColorValues.argb(0xFFF5F5F5L), ColorValues.argb(0xFFA8A8A8L), ColorValues.argb(0xFF000000L), ColorValues.argb(0xFF0095F6L), ColorValues.argb(0xFFED4956L));

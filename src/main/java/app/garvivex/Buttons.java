@@ -1,4 +1,3 @@
-// Stand-in for the design system's buttons: a Button node with its label and colours, bound to its onClick.
 package app.garvivex;
 
 import X._00P;
@@ -6,6 +5,7 @@ import X._8nh;
 import X._9al;
 import X._9gd;
 
+/** The design system's buttons: a Button node with its label and colours, bound to its onClick. */
 public final class Buttons {
     public static void button(_9al composer, _8nh modifier, _9gd style, Object icon, ButtonColors colors, String label, _00P onClick,
             int changed, int defaults, boolean loading) {

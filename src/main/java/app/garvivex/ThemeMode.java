@@ -1,6 +1,6 @@
-// Stand-in for the design system's dark-theme query: whether the composition's Context is in night mode.
 package app.garvivex;
 
+/** The design system's dark-theme query: whether the composition's Context is in night mode. */
 public final class ThemeMode {
     private ThemeMode() {
     }

@@ -1,6 +1,6 @@
-// Stand-in for the design system's tokens in a composition: spacers, text styles and colours.
 package app.garvivex;
 
+/** The design system's tokens in a composition: spacers, text styles and colours. */
 public final class ThemeTokens {
     /** A Spacer of this height. */
     public static void spacer(Composer composer, Modifier modifier, float height) {

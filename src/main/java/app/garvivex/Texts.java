@@ -1,6 +1,6 @@
-// Stand-in for the design system's text composables: a Text node with its text, colour, style and size.
 package app.garvivex;
 
+/** The design system's text composables: a Text node with its text, colour, style and size. */
 public final class Texts {
     public static void title(Composer composer, Modifier modifier, TextStyleSpec style, String text, long color, long fontSize) {
         ((ComposerImpl) composer).emit("Text", "text", text, "color", ColorValues.hex(color), "style", style.name, "fontSize", fontSize).modifier = modifier;

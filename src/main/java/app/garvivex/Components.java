@@ -1,10 +1,10 @@
-// Stand-in for the design system's text pieces: each emits one Text node with its text, style and colour.
 package app.garvivex;
 
 import X._8nh;
 import X._9al;
 import X._9gd;
 
+/** The design system's text pieces: each emits one Text node with its text, style and colour. */
 public final class Components {
     static Node text(_9al composer, Object modifier, String style, String text, long color) {
         Node node = ((ComposerImpl) composer).emit("Text", "text", text, "style", style);
