@@ -28,8 +28,4 @@ public class Composition extends X._9ak {
     public Composition recompose() {
         return compose(content);
     }
-
-    public int passes() {
-        return pass + 1;
-    }
 }

@@ -16,10 +16,4 @@ public final class MeasureResult {
         this.alignmentLines = alignmentLines;
         this.placement = placement;
     }
-
-    /** Runs the placement block, as the layout host does after measuring. */
-    public MeasureResult place() {
-        placement.invoke(this);
-        return this;
-    }
 }

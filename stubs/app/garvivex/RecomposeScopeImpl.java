@@ -5,8 +5,4 @@ import kotlin.jvm.functions.Function2;
 
 public class RecomposeScopeImpl {
     public Function2 block;
-
-    public void updateScope(Function2 block) {
-        this.block = block;
-    }
 }

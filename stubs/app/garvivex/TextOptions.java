@@ -1,14 +1,11 @@
-// Stand-in for Compose's text options packed in an int.
+// Stand-in for Compose's text options packed in an int (the code hands them on; nothing reads them here).
 package app.garvivex;
 
 public final class TextOptions {
-    public final int value;
-
-    private TextOptions(int value) {
-        this.value = value;
+    private TextOptions() {
     }
 
     public static TextOptions from(int value) {
-        return new TextOptions(value);
+        return new TextOptions();
     }
 }

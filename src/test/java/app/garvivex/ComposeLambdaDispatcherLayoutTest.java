@@ -35,7 +35,7 @@ public class ComposeLambdaDispatcherLayoutTest {
         assertEquals(200, Constraints.A00(measuredWith[0]));
         assertEquals(250, result.width);
         assertEquals(80, result.height);
-        result.place();
+        result.placement.invoke(result);
         assertEquals(0, node.get("x"));
         assertEquals(0, node.get("y"));
 

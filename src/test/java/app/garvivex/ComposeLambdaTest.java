@@ -24,31 +24,40 @@ import org.robolectric.RobolectricTestRunner;
 public class ComposeLambdaTest {
     private static MeasureResult measureGrid(GridState state, int maxHeight) {
         Object result = new ComposeLambda(state, 0).invoke(new Edo(), new Constraints(Constraints.A04(0, 200, 0, maxHeight)));
-        return ((MeasureResult) result).place();
+        MeasureResult measured = (MeasureResult) result;
+        measured.placement.invoke(measured);
+        return measured;
+    }
+
+    /** A layout node whose modifier asks for this size. */
+    private static NodeMeasurable sized(String kind, int width, int height) {
+        Node node = new Node(kind, new ComposerImpl.Frame(0, true));
+        node.modifier = ModifierChain.of(ModifierChain.of(null, "width", (float) width), "height", (float) height);
+        return new NodeMeasurable(node);
     }
 
     private static GridState grid(List<_8pq> items, int lines, int spans, ScrollMode mode) {
-        return new GridState(items, lines, spans, 4, 2, new MeasurableNode("Divider", 500, 1), new MeasurableNode("Divider", 1, 500), mode);
+        return new GridState(items, lines, spans, 4, 2, sized("Divider", 500, 1), sized("Divider", 1, 500), mode);
     }
 
     @Test
     public void gridMeasurePolicyLaysOutItsItemsInSpansAndLines() {
-        List<MeasurableNode> items = new ArrayList<>();
-        for (int i = 0; i < 5; i++) items.add(new MeasurableNode("Item", 30, i == 2 ? 40 : 20));
+        List<NodeMeasurable> items = new ArrayList<>();
+        for (int i = 0; i < 5; i++) items.add(sized("Item", 30, i == 2 ? 40 : 20));
         GridState state = grid(new ArrayList<>(items), 2, 2, ScrollMode.DEFAULT);
         MeasureResult result = measureGrid(state, 500);
         // cells (200 - 2*4 - 2 - 1) / 2 = 94 wide; rows 20 and 40 high, 2 + 1 apart
         assertEquals(Arrays.asList(200, 71), Arrays.asList(result.width, result.height));
-        assertEquals("Item x=4 y=4 width=94 height=20", items.get(0).node.line());
-        assertEquals("Item x=101 y=4 width=94 height=20", items.get(1).node.line());
-        assertEquals("Item x=4 y=27 width=94 height=40", items.get(2).node.line());
-        assertEquals("Item x=101 y=27 width=94 height=20", items.get(3).node.line());
-        assertEquals("Item", items.get(4).node.line());
+        assertEquals("Item x=4 y=4 width=94 height=20 [width=30.0 height=20.0]", items.get(0).node.line());
+        assertEquals("Item x=101 y=4 width=94 height=20 [width=30.0 height=20.0]", items.get(1).node.line());
+        assertEquals("Item x=4 y=27 width=94 height=40 [width=30.0 height=40.0]", items.get(2).node.line());
+        assertEquals("Item x=101 y=27 width=94 height=20 [width=30.0 height=20.0]", items.get(3).node.line());
+        assertEquals("Item [width=30.0 height=20.0]", items.get(4).node.line());
         assertEquals(5, state.layoutInfo.itemCount);
         assertEquals(0, state.layoutInfo.firstIndex);
 
         // nothing to lay out: no items, no lines, no spans, or no height outside the DEFAULT mode
-        List<_8pq> one = Arrays.asList(new MeasurableNode("Item", 30, 20));
+        List<_8pq> one = Arrays.asList(sized("Item", 30, 20));
         for (GridState empty : Arrays.asList(grid(new ArrayList<>(), 2, 2, ScrollMode.DEFAULT), grid(one, 0, 2, ScrollMode.DEFAULT),
                 grid(one, 2, 0, ScrollMode.DEFAULT))) {
             MeasureResult r = measureGrid(empty, 500);
