@@ -6,14 +6,13 @@ public final class ArgumentFlags {
     }
 
     public static boolean fromArguments(Object changedFlags, Object entry) {
-        ((Number) changedFlags).intValue();
+        ComposeSupport.toFlags(changedFlags);
         KotlinIntrinsics.checkParameterNotNull(entry, 1);
         return true;
     }
 
     public static boolean fromArgumentPair(Object changedFlags, Object scope) {
-        ((Number) changedFlags).intValue();
-        KotlinIntrinsics.checkParameterNotNull(scope, 0);
+        CheckOutlines.intArg(changedFlags, scope);
         return true;
     }
 }

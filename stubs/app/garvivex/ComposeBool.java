@@ -6,8 +6,6 @@ public final class ComposeBool {
     }
 
     public static boolean changedBit(Object changed, Object item) {
-        ((Number) changed).intValue();
-        KotlinIntrinsics.checkParameterNotNull(item, 1);
-        return true;
+        return ArgumentFlags.fromArguments(changed, item);
     }
 }

@@ -9,9 +9,8 @@ public final class ComposeChanges {
 
     /** Unboxes the changed flags, checks the item and says whether tracing is on. */
     public static boolean hasChanged(Object changed, Object item) {
-        ((Number) changed).intValue();
-        KotlinIntrinsics.checkParameterNotNull(item, 1);
-        return Tracing.isTraceInProgress();
+        ComposeSupport.toFlags(changed);
+        return ComposeTraceFlags.checkAndIsTracing(1, item);
     }
 
     /** LocalContext. */
@@ -21,7 +20,7 @@ public final class ComposeChanges {
 
     /** The changed bits of an instance parameter: 4 when it differs from the last pass, else 2. */
     public static int changedInstanceBits(UiComposer composer, Object value) {
-        return composer.changedInstance(value) ? 4 : 2;
+        return InstanceShortcuts.changedInstanceBits(composer, value);
     }
 
 

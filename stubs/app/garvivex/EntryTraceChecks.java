@@ -7,9 +7,8 @@ public final class EntryTraceChecks {
 
     /** Unboxes the changed flags, checks the entry (parameter 1) and says whether tracing is on. */
     public static boolean checkAndIsTracing(Object changedFlags, Object entry) {
-        ((Number) changedFlags).intValue();
-        KotlinIntrinsics.checkParameterNotNull(entry, 1);
-        return Tracing.isEnabled();
+        ComposeSupport.toFlags(changedFlags);
+        return ComposeTraceFlags.checkAndIsTracing(1, entry);
     }
 
     public static boolean changedAny(ComposerApi composer, Object entry, String key, boolean changedA, boolean changedB) {

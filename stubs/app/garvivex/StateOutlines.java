@@ -20,6 +20,6 @@ public final class StateOutlines {
     }
 
     public static int changedFlags(_9al composer, Function2 value) {
-        return composer.ABM(value) ? 4 : 2;
+        return InstanceShortcuts.changedInstanceBits((Composer) composer, value);
     }
 }
