@@ -1,8 +1,8 @@
-// Stand-in for Compose's painterResource under another name (see IconResources).
+// Stand-in for Compose's painterResource under another name; hands on to PainterResources.
 package app.garvivex;
 
 public final class IconLoader {
     public static IconPainter load(X._9al composer, int id, int flags) {
-        return IconResources.load((Composer) composer, id, flags);
+        return PainterResources.load((Composer) composer, id, flags);
     }
 }
