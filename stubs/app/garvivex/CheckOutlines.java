@@ -1,7 +1,6 @@
 // Stand-in for outlined Compose helpers: the composite-key slot, argument checks and a traced double close.
 package app.garvivex;
 
-import X._2no;
 import X._9ak;
 import X._9al;
 
@@ -18,9 +17,7 @@ public final class CheckOutlines {
 
     /** Closes the open group and the node around it; says whether tracing is on. */
     public static boolean endGroupTraced(_9ak composer, boolean isNode) {
-        _9ak.A0I(composer, isNode);
-        _9ak.A0I(composer, true);
-        return _2no.A02();
+        return ChangeShortcuts.endNode(composer, isNode);
     }
 
     public static int intArg(Object changed, Object scope) {

@@ -15,9 +15,7 @@ public final class LayoutNodes {
 
     /** Ends the inner node and the node it sits in (a column in its row); says whether tracing is on. */
     public static boolean endNodeAndIsTracing(ActiveComposer composer) {
-        composer.end(true);
-        composer.end(true);
-        return Tracing.isTraceInProgress();
+        return ChangeShortcuts.endNode(composer, true);
     }
 
     public static Locale getCurrentLocale(ActiveComposer composer) {
