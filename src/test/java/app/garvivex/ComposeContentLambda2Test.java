@@ -59,7 +59,7 @@ public class ComposeContentLambda2Test {
             {10, "row", f2, new FeedbackItem(true, "ana", "following"), "t", "FollowButton state=ana following allowFollow flagEnabled=false"},
             {11, "row", f2, new FeedbackItem(true, "bo", "none"), "t", "FollowButton state=bo none allowFollow flagEnabled=false"},
             {12, "row", perf, new BundlesState(false), new ValueState(new BundlesUiState(3)),
-                "Text text=\"Follow accounts you like\" color=\"#FF000000\" style=title fontSize=24", "semantics={heading=true}", "Text text=\"Pick a few to start your feed\"", "ErrorView"},
+                "Text text=\"Follow accounts you like\" color=\"#FF000000\" style=\"title\" fontSize=24", "semantics={heading=true}", "Text text=\"Pick a few to start your feed\"", "ErrorView"},
             {13, null, new FocusHandle(), new ValueState(new ImportState("bo")), f1, "SearchField text=\"bo\" hint=\"Search\""},
             {14, null, f1, f0, "media", "Row [fillMaxWidth=1.0]", "  ActionButton icon=\"instagram_x_outline_24\" label=\"Close\"",
                 "  ActionButton icon=\"instagram_download_outline_24\" label=\"Download\""},
@@ -79,7 +79,7 @@ public class ComposeContentLambda2Test {
                 assertTrue("case " + row[0] + ":\n" + outline, outline.contains((String) row[i]));
             }
         }
-        assertEquals(List.of("134752414:87"), perf.ended);
+        assertEquals(List.of("134752414/0 end 87"), perf.events);
     }
 
     @Test

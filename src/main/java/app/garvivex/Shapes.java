@@ -1,6 +1,6 @@
-// Stand-in for the design system's shapes.
 package app.garvivex;
 
+/** The design system's shapes. */
 public final class Shapes {
     public static final CornerShape ROUNDED = new CornerShape(12f);
 
@@ -11,12 +11,6 @@ public final class Shapes {
         }
     };
 
-
-    /** The circle. */
-    public static final CornerShape INSTANCE = new CornerShape(50f) {
-        @Override
-        public String toString() {
-            return "circle";
-        }
-    };
+    /** The circle under the name the code also reads. */
+    public static final CornerShape INSTANCE = CIRCLE;
 }
