@@ -1,6 +1,7 @@
 // Stand-in for the navigation host (NavController): destinations registered by route, a back stack of entries with their arguments; navigate pushes, pop removes, listeners hear each change; composes the top entry.
 package app.garvivex;
 
+import android.net.Uri;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -12,10 +13,26 @@ public class NavController {
     /** The argument under which a deep-link launch keeps the Intent that opened the entry. */
     public static final String KEY_DEEP_LINK_INTENT = "android-support-nav:controller:deepLinkIntent";
 
-    private final Map<String, Function4> destinations = new HashMap<>();
-    public final List<BackStackEntry> backStack = new ArrayList<>();
-    private final List<Runnable> listeners = new ArrayList<>();
-    private int nextId;
+    private final Map<String, Function4> destinations;
+    public final List<BackStackEntry> backStack;
+    private final List<Runnable> listeners;
+    private final int[] nextId;
+
+    public NavController() {
+        this(new HashMap<>(), new ArrayList<>(), new ArrayList<>(), new int[1]);
+    }
+
+    /** The same navigation host under another name (Navigator): its destinations, back stack and listeners. */
+    protected NavController(NavController host) {
+        this(host.destinations, host.backStack, host.listeners, host.nextId);
+    }
+
+    private NavController(Map<String, Function4> destinations, List<BackStackEntry> backStack, List<Runnable> listeners, int[] nextId) {
+        this.destinations = destinations;
+        this.backStack = backStack;
+        this.listeners = listeners;
+        this.nextId = nextId;
+    }
 
     /** Registers the content of a route: invoked with (scope, entry, composer, changed flags). */
     public void register(String route, Function4 content) {
@@ -26,8 +43,12 @@ public class NavController {
         listeners.add(listener);
     }
 
+    /** Pushes the route; a route given as name?key=value&… opens name with those arguments too. */
     public BackStackEntry navigate(String route, Bundle arguments) {
-        BackStackEntry entry = new BackStackEntry(this, nextId++, route, arguments != null ? arguments : new Bundle());
+        arguments = arguments != null ? arguments : new Bundle();
+        Uri uri = Uri.parse(route);
+        if (route.contains("?")) for (String key : uri.getQueryParameterNames()) arguments.putString(key, uri.getQueryParameter(key));
+        BackStackEntry entry = new BackStackEntry(this, nextId[0]++, route.split("\\?")[0], arguments);
         backStack.add(entry);
         changed();
         return entry;

@@ -6,6 +6,10 @@ public final class AddToListTypeaheadScreen {
     }
 
     public static void render(ComposerApi composer, String feedId, Action onBack, Action onSelect, int changed, boolean isFromEditList) {
-        ((ComposerImpl) composer).emit("AddToListTypeaheadScreen", "feedId", feedId, "onBack", onBack, "onSelect", onSelect, "isFromEditList", isFromEditList);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.openNode("AddToListTypeaheadScreen", "feedId", feedId, "onBack", onBack, "onSelect", onSelect, "isFromEditList", isFromEditList);
+        // The sheet's button: "Add" to a given feed, "Done" without one.
+        new ComposableContent(feedId, 14).invoke(c, 0);
+        c.end(true);
     }
 }

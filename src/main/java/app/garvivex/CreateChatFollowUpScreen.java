@@ -8,6 +8,11 @@ public final class CreateChatFollowUpScreen {
     }
 
     public static void render(ComposerApi composer, Action onBack, Function1 onCreated, int changed) {
-        ((ComposerImpl) composer).emit("CreateChatFollowUpScreen", "onBack", onBack, "onCreated", onCreated);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.openNode("CreateChatFollowUpScreen", "onBack", onBack, "onCreated", onCreated);
+        // The same destination's second screen (NewCreateChatScreen): its header and empty slots.
+        NewCreateChatScreenHeaderLambda.INSTANCE.invoke(c, 0);
+        NewCreateChatScreenEmptyLambda.INSTANCE.invoke(c, 0);
+        c.end(true);
     }
 }

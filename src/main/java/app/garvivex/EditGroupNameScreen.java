@@ -6,6 +6,10 @@ public final class EditGroupNameScreen {
     }
 
     public static void render(ComposerApi composer, String threadId, Action onBack, int changed) {
-        ((ComposerImpl) composer).emit("EditGroupNameScreen", "threadId", threadId, "onBack", onBack);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.openNode("EditGroupNameScreen", "threadId", threadId, "onBack", onBack);
+        EditGroupNameHeaderLambda.INSTANCE.invoke(c, 0);
+        EditGroupNameFieldLambda.INSTANCE.invoke(c, 0);
+        c.end(true);
     }
 }

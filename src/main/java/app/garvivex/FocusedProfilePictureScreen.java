@@ -6,6 +6,10 @@ public final class FocusedProfilePictureScreen {
     }
 
     public static void render(ComposerApi composer, Object modifier, String userId, Action onDismiss, int changed, int defaults) {
-        ((ComposerImpl) composer).emit("FocusedProfilePictureScreen", "userId", userId, "onDismiss", onDismiss).modifier = modifier;
+        ComposerImpl c = (ComposerImpl) composer;
+        c.openNode("FocusedProfilePictureScreen", "userId", userId, "onDismiss", onDismiss).modifier = modifier;
+        // The picture: no picture URL is known here.
+        ComposeLambdaDispatcher.create(new X.Cmo(null), 42).invoke(null, c, 0);
+        c.end(true);
     }
 }

@@ -8,6 +8,9 @@ public final class HiddenRequestsScreen {
     }
 
     public static void render(ComposerApi composer, Action onBack, Function2 onRequestClick, int changed) {
-        ((ComposerImpl) composer).emit("HiddenRequestsScreen", "onBack", onBack, "onRequestClick", onRequestClick);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.openNode("HiddenRequestsScreen", "onBack", onBack, "onRequestClick", onRequestClick);
+        HiddenRequestsScreenLambda.INSTANCE.invoke(c, 0);
+        c.end(true);
     }
 }

@@ -6,6 +6,11 @@ public final class InsightsScreen {
     }
 
     public static void render(ComposerApi composer, String days, Action onAction1, Action onAction2, Action onBack, int changed, int defaults, boolean canShowRecapEntrypoint) {
-        ((ComposerImpl) composer).emit("InsightsScreen", "days", days, "onAction1", onAction1, "onAction2", onAction2, "onBack", onBack, "canShowRecapEntrypoint", canShowRecapEntrypoint);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.openNode("InsightsScreen", "days", days, "onAction1", onAction1, "onAction2", onAction2, "onBack", onBack, "canShowRecapEntrypoint", canShowRecapEntrypoint);
+        // Its title and its coloured text, both of the days shown.
+        new ComposableContent(days, 1).invoke(c, 0);
+        new ComposableContent(days, 2).invoke(c, 0);
+        c.end(true);
     }
 }

@@ -6,6 +6,10 @@ public final class MessageMediaViewerScreen {
     }
 
     public static void render(ComposerApi composer, Object modifier, String threadId, String messageId, Action onDismiss, int changed, int defaults) {
-        ((ComposerImpl) composer).emit("MessageMediaViewerScreen", "threadId", threadId, "messageId", messageId, "onDismiss", onDismiss).modifier = modifier;
+        ComposerImpl c = (ComposerImpl) composer;
+        c.openNode("MessageMediaViewerScreen", "threadId", threadId, "messageId", messageId, "onDismiss", onDismiss).modifier = modifier;
+        // The action row: close dismisses; download has no downloader here, so it hands the message to a no-op.
+        new ComposeContentLambda2(14, NoOpAction.INSTANCE, (TabSlot) onDismiss::invoke, messageId).invoke(null, c, 0);
+        c.end(true);
     }
 }

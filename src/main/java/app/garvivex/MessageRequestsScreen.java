@@ -8,6 +8,11 @@ public final class MessageRequestsScreen {
     }
 
     public static void render(ComposerApi composer, Action onAction1, Action onBack, Action onAction2, Function2 onRequestClick, int changed) {
-        ((ComposerImpl) composer).emit("MessageRequestsScreen", "onAction1", onAction1, "onBack", onBack, "onAction2", onAction2, "onRequestClick", onRequestClick);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.openNode("MessageRequestsScreen", "onAction1", onAction1, "onBack", onBack, "onAction2", onAction2, "onRequestClick", onRequestClick);
+        MessageRequestsScreenLambda.INSTANCE.invoke(c, 0);
+        // The null state's button runs the screen's first action.
+        ComposeLambdaDispatcher.create(onAction1, 34).invoke(X.Dqm.A00, c, 0);
+        c.end(true);
     }
 }

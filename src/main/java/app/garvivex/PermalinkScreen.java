@@ -9,6 +9,10 @@ public final class PermalinkScreen {
     }
 
     public static void render(ComposerApi composer, Object modifier, NavigationHost navigationHost, PostActions postActions, PostNavigation postNavigation, Object viewModel, String postId, String sourceModule, String sourceReplyId, String sourceQuotePostId, String injectedMediaLoggingInfoTokens, String action, String userId, Action onBack, Action onAction, Function1 onUnary, Function2 onBinary1, Function2 onBinary2, ImmutableStringList prioritizedReplyIds, int changed, int changed1, int changed2, int defaults, boolean isDeeplinkIgTifu, boolean isDeeplinkFbTifu, boolean isContextualPost, boolean autoFocusInlineComposer) {
-        ((ComposerImpl) composer).emit("PermalinkScreen", "postId", postId, "sourceModule", sourceModule, "sourceReplyId", sourceReplyId, "sourceQuotePostId", sourceQuotePostId, "injectedMediaLoggingInfoTokens", injectedMediaLoggingInfoTokens, "action", action, "userId", userId, "onBack", onBack, "onAction", onAction, "onUnary", onUnary, "onBinary1", onBinary1, "onBinary2", onBinary2, "prioritizedReplyIds", prioritizedReplyIds, "isDeeplinkIgTifu", isDeeplinkIgTifu, "isDeeplinkFbTifu", isDeeplinkFbTifu, "isContextualPost", isContextualPost, "autoFocusInlineComposer", autoFocusInlineComposer).modifier = modifier;
+        ComposerImpl c = (ComposerImpl) composer;
+        c.openNode("PermalinkScreen", "postId", postId, "sourceModule", sourceModule, "sourceReplyId", sourceReplyId, "sourceQuotePostId", sourceQuotePostId, "injectedMediaLoggingInfoTokens", injectedMediaLoggingInfoTokens, "action", action, "userId", userId, "onBack", onBack, "onAction", onAction, "onUnary", onUnary, "onBinary1", onBinary1, "onBinary2", onBinary2, "prioritizedReplyIds", prioritizedReplyIds, "isDeeplinkIgTifu", isDeeplinkIgTifu, "isDeeplinkFbTifu", isDeeplinkFbTifu, "isContextualPost", isContextualPost, "autoFocusInlineComposer", autoFocusInlineComposer).modifier = modifier;
+        // The navigation bar's avatar: no picture is known here.
+        ComposeLambdaDispatcher.create(new X.Cmo(null), 37).invoke(X.Dqm.A00, c, 0);
+        c.end(true);
     }
 }

@@ -14,7 +14,7 @@ public final class TabSelectLambda extends LambdaBase implements ComposeFunction
     @Override
     public Object invoke(Object positions, Object composer, Object changed) {
         List<TabPosition> tabs = (List<TabPosition>) positions;
-        if (selected < tabs.size()) {
+        if (selected >= 0 && selected < tabs.size()) {
             TabPosition tab = tabs.get(selected);
             ModifierChain offset = ModifierChain.of(TabItemModifier.DEFAULT, "offset", tab.left).with("width", tab.width);
             BdsSegmentedTabs.Indicator((Composer) composer, offset, 0f, 0, 6, 0L);

@@ -84,7 +84,7 @@ public class ComposeContentLambda2Test {
     @Test
     public void contentCaseButtonsRunTheirCallbacks() {
         TabColors tabColors = new TabColors();
-        compose(1, List.of("A", "B"), "A", tabColors, List.of("A", "B")).nodes().get(2).press("onClick");
+        compose(1, List.of("A", "B"), "A", tabColors, List.of("A", "B")).nodes().stream().filter(n -> n.kind.equals("Tab")).toList().get(1).press("onClick");
         assertEquals(1, tabColors.selection.index());
 
         Items tags = new Items("t1");

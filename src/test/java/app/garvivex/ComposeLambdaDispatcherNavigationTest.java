@@ -19,7 +19,8 @@ public class ComposeLambdaDispatcherNavigationTest {
 
     private String top(int kind, Object captured, Object a, Object b, Object c) {
         ComposeLambdaDispatcher.create(captured, kind).invoke(a, b, c);
-        return nav.current().route;
+        android.os.Bundle args = nav.current().getArguments();
+        return nav.current().route + (args.isEmpty() ? "" : "?" + String.join("&", new java.util.TreeSet<>(args.keySet()).stream().map(k -> k + "=" + args.get(k)).toList()));
     }
 
     private String external() {
@@ -31,7 +32,7 @@ public class ComposeLambdaDispatcherNavigationTest {
     @Test
     public void linksOpenInTheAppOnlyWhenTheFirstFlagIsSetAndTheSecondIsNot() {
         LinkClickHost host = new LinkClickHost(new LinkHandler(nav));
-        assertEquals("webview?url=https%3A%2F%2Fa.example%2F", top(22, host, "https://a.example/", true, false));
+        assertEquals("webview?url=https://a.example/", top(22, host, "https://a.example/", true, false));
         for (boolean[] flags : new boolean[][] {{true, true}, {false, false}, {false, true}}) {
             ComposeLambdaDispatcher.create(host, 22).invoke("https://b.example/", flags[0], flags[1]);
             assertEquals("https://b.example/", external());
@@ -61,9 +62,9 @@ public class ComposeLambdaDispatcherNavigationTest {
         assertEquals("share_sheet/d/e/f", top(30, sheet, "d", "e", "f"));
         assertEquals("settings/notifications?push=1&source=settings", top(35, nav, "notifications", "push", true));
         assertEquals("settings/notifications?push=0&source=settings", top(35, nav, "notifications", "push", false));
-        assertEquals("graphimportsheet?source_module=feed&fetch_suggestions_filter=recent&follow_many_suggestions_filter=mutual",
+        assertEquals("graphimportsheet?fetch_suggestions_filter=recent&follow_many_suggestions_filter=mutual&source_module=feed",
                 top(36, nav, "feed", "recent", "mutual"));
-        assertEquals("graphimportsheet?source_module=feed&follow_many_suggestions_filter=mutual", top(36, nav, "feed", null, "mutual"));
+        assertEquals("graphimportsheet?follow_many_suggestions_filter=mutual&source_module=feed", top(36, nav, "feed", null, "mutual"));
         assertEquals("graphimportsheet?source_module=feed", top(36, nav, "feed", null, null));
         int depth = nav.backStack.size();
         assertEquals("thread/inbox", top(62, nav, new Destination("thread"), false, "inbox"));

@@ -14,6 +14,7 @@ import com.dalnera.garvivex.mainactivity.MainActivity;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -48,6 +49,14 @@ public class DestinationFactoryTest {
     private void assertShows(String route, Bundle arguments, String... expected) {
         String outline = open(route, arguments).outline();
         for (String e : expected) assertTrue(route + ": " + e + " in\n" + outline, outline.contains(e));
+    }
+
+    /** The route's screen node, opened with these arguments; each part shows inside it. */
+    private Composition screen(String route, Bundle arguments, String... parts) {
+        Composition composition = open(route, arguments);
+        String screen = composition.nodes().get(0).outline();
+        for (String part : parts) assertTrue(route + ": " + part + " in\n" + screen, screen.contains("  " + part));
+        return composition;
     }
 
     @Test
@@ -169,5 +178,64 @@ public class DestinationFactoryTest {
         new DestinationFactory(navigation, 46).invoke("t3", List.of("u3"), "Third", "search");
         assertEquals("[t1, t2, t3]", controller.backStack.stream().map(e -> e.getArguments().getString("threadId")).toList().toString());
         assertThrows(NullPointerException.class, () -> new DestinationFactory(navigation, 44).invoke(null, List.of(), "x", "y"));
+    }
+
+    @Test
+    public void messagingScreensComposeTheirParts() {
+        screen("CreateChat", args(), "Text text=\"New message\"", "Text text=\"Retry\"", "  Icon drawable=\"instagram_x_outline_24\" [size=8.0");
+        screen("CreateChatFollowUp", args(), "Text text=\"New message\"");
+        screen("HiddenRequests", args(), "Text text=\"Hidden requests\"");
+        screen("MessageRequests", args(), "Text text=\"Message requests\"", "Button label=\"See hidden requests\"");
+        screen("EditGroupName", args("threadId", "t"), "Text text=\"Group name\"", "EditGroupNameField state=Enabled onDone()");
+        screen("Inbox", args(), "InboxHeaderAction onClick()", "InboxNullState", "Button label=\"Delete\"");
+        BackStackEntry below = controller.navigate("Inbox", args());
+        screen("MessageMediaViewer", args("threadId", "t", "messageId", "m"), "  ActionButton icon=\"instagram_x_outline_24\" label=\"Close\"",
+                "  ActionButton icon=\"instagram_download_outline_24\"").find("ActionButton").press("onClick");
+        assertSame(below, controller.current());
+    }
+
+    @Test
+    public void searchTopicMembersShowsTheQueryAndAMemberRowWhoseButtonReachesTheUserHandler() {
+        BackStackEntry below = controller.navigate("Inbox", args());
+        screen("SearchTopicMembers", args("tagId", "t", "query", "cats"), "Text text=\"cats\" style=\"label\"", "FollowButton").find("FollowButton").press("onClick");
+        assertSame(below, controller.current());
+    }
+
+    @Test
+    public void insightsShowsItsDaysAsTitleAndText() {
+        screen("Insights", args("days", "28"), "Text text=\"28\" style=\"title\"", "Text text=\"28\" style=\"body\"");
+    }
+
+    @Test
+    public void yourFeedsScreensComposeTheirButtonAndTabs() {
+        screen("AddToListTypeahead", args("feed_id", "f"), "Text text=\"Add\" style=\"button\"");
+        Composition feed = screen("SharedFeed", args("feed_id", "f", "landing_tab", "top"), "SegmentedTabRow selectedIndex=1 currentPage=0", "Tab text=\"TOP\" selected=true");
+        feed.find("TabRow").children().get(1).press("onClick");
+        assertEquals(1, feed.recompose().find("SegmentedTabRow").get("currentPage"));
+    }
+
+    @Test
+    public void permalinkScreensComposeTheirTabsAndAvatar() {
+        screen("HiddenReplies", args("rootPostId", "r", "postId", "p"), "TabContent selected=0");
+        screen("Permalink", args("id", "9"), "Image url=\"null\" [padding=[0.0, 0.0, 16.0, 0.0] size=36.0");
+    }
+
+    @Test
+    public void profileScreensComposeTheirListAndPicture() {
+        screen("FollowingGraph", args("userId", "u"), "TabContent items=[]");
+        screen("FocusedProfilePicture", args("userId", "u"), "Image url=\"null\" [size=250.0");
+    }
+
+    @Test
+    public void activityFeedShowsItsSubTabSelected() {
+        screen("ActivityFeed", args("sub_tab", "mentions"), "SegmentedTabRow selectedIndex=0", "Tab text=\"mentions\" selected=true");
+    }
+
+    @Test
+    public void aNavigatorOverTheActivitysControllerOpensARouteWithItsQueryArguments() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeLambdaDispatcher.create(new Navigator(activity, activity.controller), 36).invoke("feed", null, "mutual");
+        Bundle top = activity.controller.current().getArguments();
+        assertEquals("graphimportsheet feed mutual", activity.controller.current().route + " " + top.getString("source_module") + " " + top.getString("follow_many_suggestions_filter"));
     }
 }
