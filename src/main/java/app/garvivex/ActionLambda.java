@@ -1,6 +1,10 @@
 package app.garvivex;
 
-/** Callbacks that capture one object, selected by id; a destination's callback closes its destination. */
+/**
+ * Callbacks that capture one object, selected by id: a destination's callback closes its destination; one that
+ * captured a callback runs it (21: a graph import row's click); as a one-argument callback it sets the captured tabs'
+ * page (37). SelectLambda is the same callback under another name.
+ */
 public final class ActionLambda extends LambdaBase implements Action, kotlin.jvm.functions.Function1 {
     public final Object captured;
     public final int id;
@@ -22,17 +26,11 @@ public final class ActionLambda extends LambdaBase implements Action, kotlin.jvm
         if (captured instanceof NavHolder) {
             return NavHolder.close(null, captured);
         }
-        switch (id) {
-            case 21:
-                // A graph import row's click (ComposeLambdaDispatcher kind 15): runs the row's callback.
-                if (captured instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0) captured).invoke();
-                throw new IllegalStateException("ActionLambda 21 on " + captured);
-            default:
-                throw new IllegalStateException("ActionLambda " + id + " on " + captured);
-        }
+        if (captured instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0) captured).invoke();
+        throw new IllegalStateException("ActionLambda " + id + " on " + captured);
     }
 
-    /** 37: shows the tab at the given index in the captured tabs' pager (HiddenRepliesScreen's tabs). */
+    /** 37 (and SelectLambda 35): shows the tab at the given index in the captured tabs' pager (HiddenRepliesScreen's tabs). */
     @Override
     public Object invoke(Object index) {
         ((TabsState) captured).pagerState.currentPage = (Integer) index;

@@ -1,6 +1,6 @@
 package app.garvivex;
 
-/** Click callbacks that run the callback they captured (31: the composer banner's action, 39: a location's trailing action). */
+/** Click callbacks that run the callback they captured (31: the composer banner's action, 39: a location's trailing action; RowClickLambda 21: a recent search's remove button). */
 public final class ClickLambda implements X._00P {
     final Object captured;
 

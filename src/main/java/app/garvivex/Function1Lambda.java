@@ -1,12 +1,17 @@
 package app.garvivex;
 
-/** A destination's callback capturing its payload: invoking it closes the destination (pops the top entry). */
+/**
+ * A destination's callback capturing its payload: 19 (the follow bundle sheet's profileClick) opens the
+ * ProfileDeepLink route with the value it is given as "id"; the others close the destination (pop the top entry).
+ */
 public final class Function1Lambda extends LambdaBase implements kotlin.jvm.functions.Function1 {
     private final Object destination;
+    private final int id;
 
     public Function1Lambda(Object destination, int id) {
         super(1);
         this.destination = destination;
+        this.id = id;
     }
 
     public static Function1Lambda remember(ComposerApi composer, Object destination, int id) {
@@ -17,6 +22,6 @@ public final class Function1Lambda extends LambdaBase implements kotlin.jvm.func
 
     @Override
     public Object invoke(Object value) {
-        return NavHolder.close(null, destination);
+        return id == 19 ? NavHolder.open(destination, "ProfileDeepLink", "id", value) : NavHolder.close(null, destination);
     }
 }

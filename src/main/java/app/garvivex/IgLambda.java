@@ -1,8 +1,6 @@
 package app.garvivex;
 
-import kotlin.jvm.functions.Function1;
-
-/** The semantics block of the continue-with-Instagram button row (nothing beyond merging its children). */
+/** The semantics block of the continue-with-Instagram button row: the same block as FbLambda's. */
 public final class IgLambda {
-    public static final Object action = (Function1) properties -> kotlin.Unit.INSTANCE;
+    public static final Object action = FbLambda.action;
 }

@@ -13,4 +13,21 @@ public interface NavHolder {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * Opens a registered route over the controller of the entry, the controller or the navigation given, with the
+     * (name, value) pairs as its arguments (booleans as booleans, other non-null values as strings).
+     */
+    static Object open(Object owner, String route, Object... arguments) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (int i = 0; i < arguments.length; i += 2) {
+            Object value = arguments[i + 1];
+            if (value instanceof Boolean) bundle.putBoolean((String) arguments[i], (Boolean) value);
+            else if (value != null) bundle.putString((String) arguments[i], value.toString());
+        }
+        NavController controller = owner instanceof BackStackEntry ? ((BackStackEntry) owner).controller
+                : owner instanceof NavController ? (NavController) owner : ((NavHolder) owner).controller();
+        controller.navigate(route, bundle);
+        return kotlin.Unit.INSTANCE;
+    }
 }

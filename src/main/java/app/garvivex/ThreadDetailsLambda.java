@@ -1,12 +1,19 @@
 package app.garvivex;
 
-/** The thread details' callback capturing its payload, folder and thread: invoking it closes the destination. */
+/**
+ * The thread details' details callback capturing its payload, folder and thread: invoking it opens the
+ * ThreadDetails route with that thread as "threadId" and folder as "folderType".
+ */
 public final class ThreadDetailsLambda extends LambdaBase implements Action {
     private final Object destination;
+    private final ThreadFolderType folderType;
+    private final String threadId;
 
     public ThreadDetailsLambda(Object destination, ThreadFolderType folderType, String threadId, int id) {
         super(0);
         this.destination = destination;
+        this.folderType = folderType;
+        this.threadId = threadId;
     }
 
     public static ThreadDetailsLambda remember(ComposerApi composer, Object destination, ThreadFolderType folderType, String threadId, int id) {
@@ -17,6 +24,6 @@ public final class ThreadDetailsLambda extends LambdaBase implements Action {
 
     @Override
     public Object invoke() {
-        return NavHolder.close(null, destination);
+        return NavHolder.open(destination, "ThreadDetails", "threadId", threadId, "folderType", folderType.name());
     }
 }

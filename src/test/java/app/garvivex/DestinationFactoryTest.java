@@ -158,6 +158,16 @@ public class DestinationFactoryTest {
     }
 
     @Test
+    public void callbacksWithATargetOpenItWithTheirCapturedValues() {
+        open("ThreadDetails", args("threadId", "t", "folderType", "PENDING")).find("ThreadDetailsScreen").press("onDetails");
+        assertEquals("ThreadDetails t PENDING", controller.current().route + " " + controller.current().getArguments().getString("threadId") + " "
+                + controller.current().getArguments().getString("folderType"));
+        open("EditFeedSheet", args("feed_id", "f", "source_module", "m")).find("EditFeedSheet").press("onEdit");
+        assertShows("AddToListTypeahead", controller.current().getArguments(), "AddToListTypeaheadScreen feedId=\"f\"");
+        assertEquals("m", controller.current().getArguments().getString("source_module"));
+    }
+
+    @Test
     public void threadCallbacksOpenTheThread() {
         AppNavigation navigation = new AppNavigation(controller);
         new DestinationFactory(navigation, 44).invoke("t1", List.of("u1"), "Title", "inbox");

@@ -11,8 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Starts the app: MainActivity launched with -Droute=ROUTE and -Dargs=name=value,... (a value is a string;
- * name:int=5 and name:bool=true give typed extras), then prints what its screen shows. No route: the start route.
+ * Starts the app: MainActivity launched with -Droute=ROUTE and -Dargs=name=value,... (a value is a string and may hold
+ * commas: a new pair starts only where a new name= does; name:int=5 and name:bool=true give typed extras) and
+ * -Duri=URI as the intent's data (a deep link), then prints what its screen shows. No route: the start route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -21,7 +22,8 @@ public class Launcher {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         String route = System.getProperty("route", "");
         if (!route.isEmpty()) intent.putExtra(MainActivity.EXTRA_ROUTE, route);
-        for (String arg : System.getProperty("args", "").split(",")) {
+        if (!System.getProperty("uri", "").isEmpty()) intent.setData(android.net.Uri.parse(System.getProperty("uri")));
+        for (String arg : System.getProperty("args", "").split(",(?=[A-Za-z_][A-Za-z0-9_]*(:int|:bool)?=)")) {
             int eq = arg.indexOf('=');
             if (eq < 0) continue;
             String name = arg.substring(0, eq);

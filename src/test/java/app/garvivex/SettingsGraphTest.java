@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Bundle;
 import com.dalnera.direct.fragment.thread.chatsettings.interactivetheme.repository.Option;
+import com.dalnera.garvivex.mainactivity.MainActivity;
 import com.dalnera.garvivex.settings.navigation.SettingsGraph;
 import com.dalnera.model.direct.DirectShareTarget;
 import java.util.ArrayList;
@@ -13,7 +15,9 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsGraphTest {
@@ -29,9 +33,11 @@ public class SettingsGraphTest {
             nav.navigate(SettingsGraph.ROUTES[i], new Bundle());
             Composition composition = ComposeTesting.compose(nav::compose);
             Node screen = composition.find(SCREENS[i]);
-            Object callback = screen.handlers.values().iterator().next();
+            // The section list's rows and the details' preset click open other routes: a closing callback of theirs.
+            String name = i == 7 ? "onExtra" : i == 8 ? "onClearData" : screen.handlers.keySet().iterator().next();
+            Object callback = screen.handlers.get(name);
             composition.recompose();
-            assertSame(SCREENS[i], callback, composition.find(SCREENS[i]).handlers.values().iterator().next());
+            assertSame(SCREENS[i], callback, composition.find(SCREENS[i]).handlers.get(name));
             Functions.call(callback);
             assertEquals(SCREENS[i], List.of(below), nav.backStack);
         }
@@ -45,6 +51,23 @@ public class SettingsGraphTest {
         assertEquals("a callback made for the entry closes that entry", List.of(top), nav.backStack);
         scaffold.press("onClick");
         assertEquals("one made from the navigation alone closes the top entry", List.of(), nav.backStack);
+    }
+
+    @Test
+    public void sectionListRowsOpenTheirSettingsScreensAndBackReturns() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra(MainActivity.EXTRA_ROUTE, "SettingsSections")).setup().get();
+        activity.composition.find("SettingsSectionList").press("onTheme");
+        assertTrue(activity.composition.outline(), activity.composition.outline().startsWith("ThemeChooser"));
+        activity.onBackPressed();
+        activity.composition.find("SettingsSectionList").press("onDetails");
+        assertTrue(activity.composition.outline().startsWith("ChatSettingsDetails"));
+        activity.composition.find("ChatSettingsDetails").press("onPresetClick");
+        assertTrue(activity.composition.outline().startsWith("PresetRow"));
+        activity.onBackPressed();
+        activity.onBackPressed();
+        activity.composition.find("SettingsSectionList").press("onProfile");
+        assertEquals("[SettingsSections, ChatSettingsProfile]", activity.controller.backStack.stream().map(e -> e.route).toList().toString());
     }
 
     @Test

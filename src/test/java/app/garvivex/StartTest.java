@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.dalnera.garvivex.mainactivity.MainActivity;
@@ -39,5 +40,24 @@ public class StartTest {
         assertTrue(screen(activity).startsWith("PostInsightsScreen"));
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void deepLinkQueryParametersFillTheRoutesArguments() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(MainActivity.EXTRA_ROUTE, "ProfileDeepLink").putExtra("tab", "posts")
+                .setData(Uri.parse("app://user?username=ana&tab=replies"));
+        assertTrue(screen(start(intent)).contains("tab=Posts id=null username=\"ana\""));
+    }
+
+    @Test
+    public void aGateGivenAtTheStartOpensItsScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(MainActivity.EXTRA_ROUTE, "FediversePromise").putExtra("userId", "7");
+        assertTrue(screen(start(intent)).startsWith("FediversePromiseLegacyScreen"));
+        System.setProperty("configs", "1=false,36319411686156115=true");
+        try {
+            assertTrue(screen(start(intent)).startsWith("FediversePromiseScreen userId=\"7\""));
+        } finally {
+            System.clearProperty("configs");
+        }
     }
 }

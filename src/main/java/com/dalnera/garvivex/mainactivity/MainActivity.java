@@ -29,7 +29,8 @@ import java.util.List;
 
 /**
  * The app's start: a navigation host with every destination registered, opened at the route the launching intent
- * names (extra "route"; the other extras are the route's arguments, the intent's data Uri its deep link). It
+ * names (extra "route"; the other extras are the route's arguments, the intent's data Uri its deep link, whose query
+ * parameters fill the arguments that the extras don't give). It
  * composes the top entry and shows what the screen emitted, as an outline, in its content view; Back pops.
  */
 public class MainActivity extends Activity {
@@ -64,6 +65,10 @@ public class MainActivity extends Activity {
         arguments.remove(EXTRA_ROUTE);
         if (intent.getData() != null) {
             arguments.putParcelable(NavController.KEY_DEEP_LINK_INTENT, intent);
+            // The deep link's query parameters are the route's arguments where the extras don't give them.
+            for (String name : intent.getData().getQueryParameterNames()) {
+                if (!arguments.containsKey(name)) arguments.putString(name, intent.getData().getQueryParameter(name));
+            }
         }
         controller.navigate(route, arguments);
     }
