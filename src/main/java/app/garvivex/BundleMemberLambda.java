@@ -2,7 +2,10 @@ package app.garvivex;
 
 import kotlin.jvm.functions.Function1;
 
-/** The follow bundle sheet's member click capturing its payload: invoking it closes the destination. */
+/**
+ * The follow bundle sheet's member click (a navigation handler, passed on only while navigation is enabled)
+ * capturing its payload: invoking it opens the ProfileDeepLink route with the member it is given as "id".
+ */
 public final class BundleMemberLambda extends LambdaBase implements Function1 {
     private final Object destination;
 
@@ -13,6 +16,6 @@ public final class BundleMemberLambda extends LambdaBase implements Function1 {
 
     @Override
     public Object invoke(Object member) {
-        return NavHolder.close(null, destination);
+        return NavHolder.open(destination, "ProfileDeepLink", "id", member);
     }
 }
