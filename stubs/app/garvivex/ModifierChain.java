@@ -48,6 +48,10 @@ public class ModifierChain implements X._8nh {
         StringBuilder sb = new StringBuilder();
         for (Object[] e : elements) {
             if (sb.length() > 0) sb.append(' ');
+            if (e[1] instanceof kotlin.Function) {
+                sb.append(e[0]).append("()"); // a handler, shown as the node shows its own
+                continue;
+            }
             sb.append(e[0]).append('=').append(e[1] instanceof float[] ? java.util.Arrays.toString((float[]) e[1]) : e[1]);
         }
         return sb.toString();
