@@ -1,4 +1,4 @@
-// Stand-in for outlined Compose helpers: the entry check with the tracing test, and a group end with the tracing test.
+// Stand-in for outlined Compose helpers: the entry check with the tracing test, and the tracing test.
 package app.garvivex;
 
 public final class ComposeTraceFlags {
@@ -10,9 +10,8 @@ public final class ComposeTraceFlags {
         return Tracing.isEnabled();
     }
 
-    /** Ends the replace group the caller opened and says whether tracing is on. */
+    /** Says whether tracing is on. */
     public static boolean isTracing(ComposerState composer) {
-        ((ComposerImpl) composer).end(false);
         return Tracing.isEnabled();
     }
 }

@@ -6,8 +6,6 @@ public interface Composer {
 
     void skipToGroupEnd();
 
-    void skipCurrentGroup();
-
     void startReplaceGroup(int key);
 
     void startReplaceableGroup(int key);

@@ -180,12 +180,6 @@ public class ComposerImpl implements Composer, ComposerApi, ComposerState, UiCom
         frame.childCursor = frame.children.size();
     }
 
-    /** The code's one call of this name sits where useNode belongs (reusing the started node), so it is useNode. */
-    @Override
-    public void skipCurrentGroup() {
-        useNode();
-    }
-
     @Override
     public void startReplaceGroup(int key) {
         open(key);

@@ -13,9 +13,9 @@ public final class LayoutNodes {
         else composer.useNode();
     }
 
-    /** Ends the inner node and the node it sits in (a column in its row); says whether tracing is on. */
+    /** Ends the node; says whether tracing is on. */
     public static boolean endNodeAndIsTracing(ActiveComposer composer) {
-        return ChangeShortcuts.endNode(composer, true);
+        return NodeSupport.endNodeAndTrace(composer);
     }
 
     public static Locale getCurrentLocale(ActiveComposer composer) {

@@ -181,6 +181,7 @@ public final class DestinationFactory extends LambdaBase implements ScreenConten
             }
             FediversePromiseLegacyScreen.render(composer, null, null, userId, 0, 6);
         }
+        ComposeSupport.endReplaceGroup(composer, false);
         if (ComposeTraceFlags.isTracing(composerState)) {
             Tracing.end(-327779346);
         }
@@ -782,7 +783,7 @@ public final class DestinationFactory extends LambdaBase implements ScreenConten
                         boolean changed = ComposeChanges.changedPair(composer, destination, entry);
                         Object cached = composer.rememberedValue();
                         MessageMediaViewerScreen.render(composer, null, threadId, messageId,
-                                (Action) (changed || cached == ComposerSentinels.EMPTY ? EntryCallbackLambda.remember(composer, entry, destination, flag) : cached), 0, 4);
+                                (Action) (changed || cached == ComposerSentinels.EMPTY ? EntryCallbackLambda.remember(composer, entry, destination, 1) : cached), 0, 4);
                         if (Tracing.isEnabled()) {
                             Tracing.end(-974901284);
                         }

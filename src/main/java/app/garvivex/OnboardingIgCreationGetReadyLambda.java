@@ -73,6 +73,8 @@ public final class OnboardingIgCreationGetReadyLambda extends LambdaBase impleme
             String formatDate = LocaleFormatters.INSTANCE.format(LayoutNodes.getCurrentLocale(activeComposer)).toDisplayString();
             long c13571o = TextStyles.getColor();
             ComponentDisplay.BodyText(composer, null, null, TextEmphasis.BODY, formatDate, 199680, 65490, ThemeTokens.getSubtleColor(composer), c13571o);
+            // The column node closes before the row node that holds it.
+            ComposerCore.end(activeComposer, true);
             // Ending the node also reports whether tracing runs, which decides whether the trace
             // section is closed.
             if (LayoutNodes.endNodeAndIsTracing(activeComposer)) {

@@ -72,7 +72,8 @@ public final class PrivacyOptionContent extends _00O implements Function2 {
             _8nh size2 = boxScope.A7I(alignment, _9od.A0F(scope, 24.0f));
             // Each color lookup has its own key. Which one runs depends only on `selected`.
             long selectedColor = z ? Colors.selectedColor(composer, -1199434955) : Colors.color(composer, -1199433929);
-            // The row is closed with false before the icon is drawn with the chosen color.
+            // This closes the color lookup's group. The icon is then drawn in the row with the
+            // chosen color.
             _9ak.A0I(composerImpl, false);
             _6ls.A08(composer, size2, painterResource, selectedColor);
             if (Groups.isTraceOn(composerImpl)) {

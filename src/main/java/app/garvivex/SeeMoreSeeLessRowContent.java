@@ -67,7 +67,7 @@ public final class SeeMoreSeeLessRowContent extends LambdaBase implements Compos
             ComposerImpl.setSkipping(composerImpl, false);
             Modifier background = BackgroundModifier.background(modifier2, CornerShapes.rounded(16.0f), disabledColor);
             long onMediaColor = ThemeReader.colors(composer).backgroundColor;
-            CornerShape borderShape = CornerShapes.rounded(12.0f);
+            CornerShape borderShape = CornerShapes.rounded(16.0f);
             Modifier bordered = Paddings.padding(BorderModifiers.border(background, new BorderColor(onMediaColor), borderShape, 1.0f), 12.0f, 0.0f, 8.0f, 0.0f);
             SeeMoreSeeLessViewModel seeMoreSeeLessViewModel2 = this.viewModel;
             TabSlot tabSlot3 = this.onSecondaryAction;
@@ -83,7 +83,7 @@ public final class SeeMoreSeeLessRowContent extends LambdaBase implements Compos
             if (composerImpl.inserting) {
                 composer.createNode(tabSlot5);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             Updater.set(composer, rowPolicy, ComposeNodes.SET_MEASURE_POLICY);
             Updater.set(composer, localValues, ComposeNodes.SET_LOCAL_VALUES);

@@ -265,8 +265,8 @@ public final class SettingsContentLambda extends LambdaBase implements ScreenCon
             }
             case 9: {
                 UiComposer composer = (UiComposer) composerArg;
-                // The changed test is reduced to 0 or 1 and passed as the last argument of the
-                // item-keyed callback.
+                // The changed test (it also checks the item) is reduced to 0 or 1. The item-keyed
+                // callback below is built with the theme chooser's own id, 1.
                 int changedFlag = ComposeBool.changedBit(changedArg, item) ? 1 : 0;
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceEventStart("com.dalnera.garvivex.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:169)", 381246156);
@@ -275,7 +275,7 @@ public final class SettingsContentLambda extends LambdaBase implements ScreenCon
                 boolean changed = ChangeChecks.anyChanged(composer, capturedValue, item);
                 Object remembered = composer.nextSlot();
                 // This is rebuilt when the captured value or the item changed.
-                TabSlot current = (TabSlot) (changed || remembered == ComposeSlots.EMPTY ? ArgLambdaCache.memoizeWithArg(composer, item, capturedValue, changedFlag) : remembered);
+                TabSlot current = (TabSlot) (changed || remembered == ComposeSlots.EMPTY ? ArgLambdaCache.memoizeWithArg(composer, item, capturedValue, 1) : remembered);
                 boolean invalid = composer.changed(capturedValue);
                 Object remembered1 = composer.nextSlot();
                 // This two-argument function is cached on the captured value alone.

@@ -139,6 +139,16 @@ public class DestinationFactoryTest {
         assertTrue(on.outline(), on.outline().startsWith("FediversePromiseScreen userId=\"u\" onDismiss()"));
         session.setConfig(36319411686156115L, false);
         assertTrue(on.recompose().outline().startsWith("FediversePromiseLegacyScreen userId=\"u\""));
+        // What is composed after the destination keeps its slots when the gate flips.
+        DestinationFactory factory = new DestinationFactory(new AppNavigation(controller), 33);
+        BackStackEntry entry = controller.current();
+        Composition after = new Composition(RuntimeEnvironment.getApplication(), session).compose(c -> {
+            factory.invoke(controller, entry, c, 0);
+            ((ComposerImpl) c).emit("Footer");
+        });
+        Node footer = after.find("Footer");
+        session.setConfig(36319411686156115L, true);
+        assertSame(footer, after.recompose().find("Footer"));
     }
 
     @Test

@@ -130,6 +130,11 @@ public class ParameterContentLambdasTest {
         assertEquals("Get ready", column.children().get(0).get("text"));
         assertEquals(java.text.DateFormat.getDateInstance(java.text.DateFormat.LONG, java.util.Locale.US).format(new java.util.Date()),
                 column.children().get(1).get("text"));
+        // Both nodes close: a second row stands beside the first, not inside it.
+        assertEquals(2, ComposeTesting.compose(c -> {
+            OnboardingIgCreationGetReadyLambda.INSTANCE.invoke(c, 0);
+            OnboardingIgCreationGetReadyLambda.INSTANCE.invoke(c, 0);
+        }).outline().lines().filter(line -> line.startsWith("Row")).count());
     }
 
     @Test
