@@ -1,12 +1,15 @@
 // Stand-in for Compose foundation's clickable modifier: the element "onClick" holds the click handler.
 package X;
 
+import kotlin.jvm.functions.Function0;
+
+
 public final class Hbl {
-    public static app.garvivex.ModifierChain A03(Han indication, _8nh modifier, Eso role, _00P onClick) {
+    public static app.garvivex.ModifierChain A03(Han indication, _8nh modifier, Eso role, Function0 onClick) {
         return app.garvivex.ModifierChain.of(modifier, "onClick", onClick);
     }
 
-    public static app.garvivex.ModifierChain A06(Han indication, _8nh modifier, _00P onClick) {
+    public static app.garvivex.ModifierChain A06(Han indication, _8nh modifier, Function0 onClick) {
         return app.garvivex.ModifierChain.of(modifier, "onClick", onClick);
     }
 }

@@ -1,10 +1,13 @@
 // Stand-in for Compose's derivedStateOf: its value is the calculation's result when read.
 package X;
 
-public class _8vA implements _7oj {
-    private final _00P calculation;
+import kotlin.jvm.functions.Function0;
 
-    public _8vA(Object policy, _00P calculation) {
+
+public class _8vA implements _7oj {
+    private final Function0 calculation;
+
+    public _8vA(Object policy, Function0 calculation) {
         this.calculation = calculation;
     }
 

@@ -3,10 +3,11 @@ package X;
 
 import app.garvivex.NodeSetters;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class _9kz {
     /** Constructor. */
-    public static final _00P A00 = () -> null;
+    public static final Function0 A00 = () -> null;
     /** SetCompositeKeyHash. */
     public static final Function2 A02 = NodeSetters.SET_HASH;
     /** SetMeasurePolicy. */

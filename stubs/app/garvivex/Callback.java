@@ -1,5 +1,8 @@
-// Stand-in for the Kotlin function type () -> Unit under the name the code uses (a callback bound as a click handler; one of the names of X._00P).
+// Stand-in for the Kotlin function type () -> Unit under the name the code uses (a callback bound as a click handler; one of the names of Function0).
 package app.garvivex;
 
-public interface Callback extends X._00P {
+import kotlin.jvm.functions.Function0;
+
+
+public interface Callback extends Function0 {
 }

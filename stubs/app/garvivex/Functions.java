@@ -2,6 +2,9 @@
 package app.garvivex;
 
 import kotlin.jvm.functions.*;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 public final class Functions {
     private Functions() {

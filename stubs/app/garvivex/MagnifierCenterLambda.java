@@ -2,8 +2,9 @@
 package app.garvivex;
 
 import X.CaP;
+import kotlin.jvm.functions.Function0;
 
-public final class MagnifierCenterLambda implements X._00P {
+public final class MagnifierCenterLambda implements Function0 {
     final Object size;
     final Object manager;
 

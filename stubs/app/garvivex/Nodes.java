@@ -1,14 +1,14 @@
 // Stand-in for outlined Compose helpers: starting a layout node, and a button label from a string resource.
 package app.garvivex;
 
-import X._00P;
 import X._2no;
 import X._9ak;
 import X._9al;
 import X.Cwm;
+import kotlin.jvm.functions.Function0;
 
 public final class Nodes {
-    public static void setup(_9al composer, _9ak impl, _00P factory) {
+    public static void setup(_9al composer, _9ak impl, Function0 factory) {
         LayoutNodes.startNode((Composer) composer, impl, factory);
     }
 

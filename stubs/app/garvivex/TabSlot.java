@@ -1,5 +1,8 @@
-// Stand-in for the Kotlin function type () -> Unit under the name the code uses (a slot or callback bound as a click handler; one of the names of X._00P).
+// Stand-in for the Kotlin function type () -> Unit under the name the code uses (a slot or callback bound as a click handler; one of the names of Function0).
 package app.garvivex;
 
-public interface TabSlot extends X._00P {
+import kotlin.jvm.functions.Function0;
+
+
+public interface TabSlot extends Function0 {
 }

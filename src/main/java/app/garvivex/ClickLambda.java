@@ -1,7 +1,10 @@
 package app.garvivex;
 
+import kotlin.jvm.functions.Function0;
+
+
 /** Click callbacks that run the callback they captured (31: the composer banner's action, 39: a location's trailing action; RowClickLambda 21: a recent search's remove button). */
-public final class ClickLambda implements X._00P {
+public final class ClickLambda implements Function0 {
     final Object captured;
 
     public ClickLambda(Object captured, int kind) {

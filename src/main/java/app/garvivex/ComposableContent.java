@@ -6,6 +6,9 @@ import com.dalnera.garvivex.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import X.Ctl;
 import X.Cvl;
@@ -15,9 +18,6 @@ import X.Dpo;
 import X.Dqm;
 import X.Eak;
 import X.Iml;
-import X._00O;
-import X._00P;
-import X._1fz;
 import X._2no;
 import X._6ls;
 import X._6lu;
@@ -45,7 +45,7 @@ import X._9od;
  * which UI to emit for `texto`. Variants 0–16 have their own case, and any other value, negative
  * ones included, falls to default.
  */
-public final class ComposableContent extends _00O implements Function2 {
+public final class ComposableContent extends Lambda implements Function2 {
     public final int variant;
     public final String texto;
 
@@ -116,16 +116,16 @@ public final class ComposableContent extends _00O implements Function2 {
                         // paths do not share a key.
                         Components.colorText(composer, str, Colors.color(composer, 756901298));
                     }
-                    // Every path of this case returns _1fz.A00. The only difference is whether A00
+                    // Every path of this case returns Unit.INSTANCE. The only difference is whether A00
                     // runs first.
                     if (Groups.shouldEnd(composer)) {
                         _2no.A00(835155224);
-                        return _1fz.A00;
+                        return Unit.INSTANCE;
                     }
-                    return _1fz.A00;
+                    return Unit.INSTANCE;
                 } else {
                     composer.DtA();
-                    return _1fz.A00;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 if (changed != 2 || !composer.C2f()) {
@@ -155,7 +155,7 @@ public final class ComposableContent extends _00O implements Function2 {
                     _9ak composerImpl = (_9ak) composer;
                     _8pc localMap = _9ak.A02(composerImpl);
                     _8nh modifier = _9ku.A01(composer, padding);
-                    _00P tabSlot = _9kz.A00;
+                    Function0 tabSlot = _9kz.A00;
                     Nodes.setup(composer, composerImpl, tabSlot);
                     Function2 function2 = _9kz.A03;
                     Function2 measure = Colors.measure(composer, boxPolicy, localMap, function2);
@@ -202,12 +202,12 @@ public final class ComposableContent extends _00O implements Function2 {
                     Spacers.spacer(boxScope, composer, null, 6, 1);
                     if (Themes.endRestart(composerImpl, true)) {
                         _2no.A00(-172608333);
-                        return _1fz.A00;
+                        return Unit.INSTANCE;
                     }
-                    return _1fz.A00;
+                    return Unit.INSTANCE;
                 } else {
                     composer.DtA();
-                    return _1fz.A00;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 if (changed != 2 || !composer.C2f()) {
@@ -232,7 +232,7 @@ public final class ComposableContent extends _00O implements Function2 {
                     _9ak composerImpl2 = (_9ak) composer;
                     _8pc localMap3 = _9ak.A02(composerImpl2);
                     _8nh modifier2 = _9ku.A01(composer, padding2);
-                    _00P tabSlot2 = _9kz.A00;
+                    Function0 tabSlot2 = _9kz.A00;
                     Nodes.setup(composer, composerImpl2, tabSlot2);
                     Function2 function23 = _9kz.A03;
                     Function2 measure2 = Colors.measure(composer, boxPolicy2, localMap3, function23);
@@ -271,12 +271,12 @@ public final class ComposableContent extends _00O implements Function2 {
                     Spacers.spacer(boxScope2, composer, null, 6, 1);
                     if (Themes.endRestart(composerImpl2, true)) {
                         _2no.A00(120932295);
-                        return _1fz.A00;
+                        return Unit.INSTANCE;
                     }
-                    return _1fz.A00;
+                    return Unit.INSTANCE;
                 } else {
                     composer.DtA();
-                    return _1fz.A00;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 if (changed != 2 || !composer.C2f()) {
@@ -321,12 +321,12 @@ public final class ComposableContent extends _00O implements Function2 {
                     }
                     if (Groups.shouldEnd(composer)) {
                         _2no.A00(618825377);
-                        return _1fz.A00;
+                        return Unit.INSTANCE;
                     }
-                    return _1fz.A00;
+                    return Unit.INSTANCE;
                 } else {
                     composer.DtA();
-                    return _1fz.A00;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 if (changed != 2 || !composer.C2f()) {
@@ -506,12 +506,12 @@ public final class ComposableContent extends _00O implements Function2 {
                     }
                     if (Groups.shouldEnd(composer)) {
                         _2no.A00(-290552596);
-                        return _1fz.A00;
+                        return Unit.INSTANCE;
                     }
-                    return _1fz.A00;
+                    return Unit.INSTANCE;
                 } else {
                     composer.DtA();
-                    return _1fz.A00;
+                    return Unit.INSTANCE;
                 }
             default:
                 if (changed != 2 || !composer.C2f()) {
@@ -529,16 +529,16 @@ public final class ComposableContent extends _00O implements Function2 {
                     }
                     if (Groups.shouldEnd(composer)) {
                         _2no.A00(1657366619);
-                        return _1fz.A00;
+                        return Unit.INSTANCE;
                     }
-                    return _1fz.A00;
+                    return Unit.INSTANCE;
                 } else {
                     composer.DtA();
-                    return _1fz.A00;
+                    return Unit.INSTANCE;
                 }
         }
-        // Cases that break out of the switch end here with the same _1fz.A00 result that the other
+        // Cases that break out of the switch end here with the same Unit.INSTANCE result that the other
         // cases return directly.
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -17,10 +17,11 @@ import java.util.Collection;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import X.Edo;
-import X._0hu;
-import X._1ig;
 import X._3eZ;
 import X._8hi;
 import X._8ov;
@@ -349,7 +350,7 @@ public final class ComposeLambda extends LambdaBase
                             Preconditions.checkNotNullParameter(data, 1);
                             ThreadNavigator navigator = (ThreadNavigator) this.target;
                             String postId = navigator.postId;
-                            Map loggingMap = Maps.mapOf(new _1ig("displayed_post_id", postId));
+                            Map loggingMap = MapsKt.mapOf(new Pair("displayed_post_id", postId));
 
                             navigator.callback.dispatch(data, event, loggingMap);
                             return UnitValue.INSTANCE;
@@ -475,7 +476,7 @@ public final class ComposeLambda extends LambdaBase
                    // These steps run only after the state write has succeeded.
                    _8hi viewModelScope = ViewModelScopes.viewModelScope(viewModel);
                    SuggestionJob job = new SuggestionJob(user, viewModel, null, 31);
-                    Coroutines.launch(_0hu.A00, job, viewModelScope, CoroutineStartOptions.DEFAULT);
+                    Coroutines.launch(EmptyCoroutineContext.INSTANCE, job, viewModelScope, CoroutineStartOptions.DEFAULT);
                     StateStore stateStore = StateStores.get(viewModel.userSession);
                    stateStore.dispatch(new ClearAction(0));
                    // Same logging split as kind 12, but with no seen-set guard, so every call logs

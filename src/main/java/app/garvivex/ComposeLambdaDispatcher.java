@@ -25,6 +25,18 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 import X.*;
 
@@ -34,10 +46,10 @@ import X.*;
  * that kind expects; a mismatch fails with ClassCastException on the first call, not at
  * construction. Kinds not handled in invoke fall through to dispatchMore and then to
  * dispatchOther, and a kind unknown to all three yields null. Side-effect and UI branches return
- * _1fz.A00. Kinds 0, 1, 2, 47 and 48 return a real value instead: a layout result, a modifier or a
+ * Unit.INSTANCE. Kinds 0, 1, 2, 47 and 48 return a real value instead: a layout result, a modifier or a
  * string.
  */
-public final class ComposeLambdaDispatcher extends _00O implements _1gm {
+public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
     /**
      * The type depends on kind; each branch casts it on use.
      */
@@ -89,8 +101,8 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 String s2 = (String) third;
                 // Only the second and third strings go through A0D; first is passed to the
                 // reporter unchecked.
-                _0Yn.A0D(s1, 1);
-                _0Yn.A0D(s2, 2);
+                KotlinIntrinsics.checkParameterNotNull(s1, 1);
+                KotlinIntrinsics.checkParameterNotNull(s2, 2);
                 Reporter reporter = ((ReportHost) e.captured).reporter;
                 reporter.report(s, s1, s2);
                 break;
@@ -100,9 +112,9 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 String s = (String) first;
                 String s1 = (String) second;
                 String s2 = (String) third;
-                _0Yn.A0D(s, 0);
-                _0Yn.A0D(s1, 1);
-                _0Yn.A0D(s2, 2);
+                KotlinIntrinsics.checkParameterNotNull(s, 0);
+                KotlinIntrinsics.checkParameterNotNull(s1, 1);
+                KotlinIntrinsics.checkParameterNotNull(s2, 2);
                 AccountFlows.navigate(((NavigatorHolder) e.captured).navigator, s, s1, s2, null);
                 break;
             }
@@ -111,7 +123,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 String target = (String) first;
                 boolean flag = (Boolean) second;
                 boolean otherFlag = (Boolean) third;
-                _0Yn.A0D(target, 0);
+                KotlinIntrinsics.checkParameterNotNull(target, 0);
                 // For flag true and otherFlag false, the navigator pops and then dismisses the
                 // sheet without opening target. Every other combination opens target as a link.
                 if (flag && !otherFlag) {
@@ -129,8 +141,8 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 String s1 = (String) second;
                 String s2 = (String) third;
                 // The third string is not checked and is forwarded as it arrives.
-                _0Yn.A0D(s, 0);
-                _0Yn.A0D(s1, 1);
+                KotlinIntrinsics.checkParameterNotNull(s, 0);
+                KotlinIntrinsics.checkParameterNotNull(s1, 1);
                 RouteNavigation.open(((NavigatorHolder) e.captured).navigator, s, s1, s2);
                 break;
             }
@@ -140,8 +152,8 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 String s1 = (String) second;
                 String s2 = (String) third;
                 // As in kind 23, only the second and third strings are checked.
-                _0Yn.A0D(s1, 1);
-                _0Yn.A0D(s2, 2);
+                KotlinIntrinsics.checkParameterNotNull(s1, 1);
+                KotlinIntrinsics.checkParameterNotNull(s2, 2);
                 Reporter reporter = ((ReportSheetState) e.captured).reporter;
                 reporter.report(s, s1, s2);
                 break;
@@ -153,17 +165,17 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 String s = (String) first;
                 String s1 = (String) second;
                 String s2 = (String) third;
-                _0Yn.A0D(s, 0);
-                _0Yn.A0D(s1, 1);
-                _0Yn.A0D(s2, 2);
+                KotlinIntrinsics.checkParameterNotNull(s, 0);
+                KotlinIntrinsics.checkParameterNotNull(s1, 1);
+                KotlinIntrinsics.checkParameterNotNull(s2, 2);
                 ((Sheet) e.captured).open(s, s1, s2);
                 break;
             }
             case 30: {
                 ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
-                _0Yn.A0D(first, 0);
-                _0Yn.A0D(second, 1);
-                _0Yn.A0D(third, 2);
+                KotlinIntrinsics.checkParameterNotNull(first, 0);
+                KotlinIntrinsics.checkParameterNotNull(second, 1);
+                KotlinIntrinsics.checkParameterNotNull(third, 2);
                 ((Sheet) e.captured).openFull.invoke(first, second, third, null, null, null);
                 break;
             }
@@ -180,8 +192,8 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 String s = (String) first;
                 String s1 = (String) second;
                 boolean enabled = (Boolean) third;
-                _0Yn.A0D(s, 0);
-                _0Yn.A0D(s1, 1);
+                KotlinIntrinsics.checkParameterNotNull(s, 0);
+                KotlinIntrinsics.checkParameterNotNull(s1, 1);
                 SettingsLauncher launcher = SettingsLauncher.INSTANCE;
                 SettingsLauncher.launch((Navigator) e.captured, s, ((LaunchDefault) LaunchDefaults.current).value, s1,
                         enabled ? "1" : "0", false);
@@ -197,7 +209,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 // argument.
                 return dispatchOther(kind, first, third, second, self);
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object dispatchOther(int kind, Object first, Object third, Object second, Object self) {
@@ -205,24 +217,24 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
             case 43: {
                 ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
                 // Only second is checked; first and third are forwarded as they arrive.
-                _0Yn.A0D(second, 1);
-                ((_05n) e.captured).invoke(first, second, third, null);
+                KotlinIntrinsics.checkParameterNotNull(second, 1);
+                ((Function4) e.captured).invoke(first, second, third, null);
                 break;
             }
             case 44: {
                 ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
-                _0Yn.A0D(first, 0);
-                _0Yn.A0D(second, 1);
-                _0Yn.A0D(third, 2);
-                ((_1gm) e.captured).invoke(first, second, third);
+                KotlinIntrinsics.checkParameterNotNull(first, 0);
+                KotlinIntrinsics.checkParameterNotNull(second, 1);
+                KotlinIntrinsics.checkParameterNotNull(third, 2);
+                ((Function3) e.captured).invoke(first, second, third);
                 break;
             }
             case 45: {
                 ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
-                _0Yn.A0D(first, 0);
-                _0Yn.A0D(second, 1);
-                _0Yn.A0D(third, 2);
-                ((_05n) e.captured).invoke(first, second, "https://privacy.example/genai/", third);
+                KotlinIntrinsics.checkParameterNotNull(first, 0);
+                KotlinIntrinsics.checkParameterNotNull(second, 1);
+                KotlinIntrinsics.checkParameterNotNull(third, 2);
+                ((Function4) e.captured).invoke(first, second, "https://privacy.example/genai/", third);
                 break;
             }
             case 47: {
@@ -239,11 +251,11 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 // Index 0 is the first month. An index outside 0..12 throws
                 // ArrayIndexOutOfBoundsException.
                 String month = ((DateFormatSymbols) e.captured).getMonths()[index];
-                // A null entry throws through _00V, and the A0F call below is not reached on that
+                // A null entry throws in the checkNotNull call below, and the throw after it is not reached on that
                 // path.
                 if (month == null) {
-                    _0Yn.A0F(month, "ARRAY_ELEMENT");
-                    throw _00V.createAndThrow();
+                    Intrinsics.checkNotNull(month, "ARRAY_ELEMENT");
+                    throw new NullPointerException();
                 }
                 if (_2no.A02()) {
                     _2no.A00(-1538482788);
@@ -280,9 +292,9 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
                 // Only first and third are checked; second is forwarded unchecked with a trailing
                 // null.
-                _0Yn.A0D(first, 0);
-                _0Yn.A0D(third, 2);
-                ((_05n) e.captured).invoke(first, second, third, null);
+                KotlinIntrinsics.checkParameterNotNull(first, 0);
+                KotlinIntrinsics.checkParameterNotNull(third, 2);
+                ((Function4) e.captured).invoke(first, second, third, null);
                 break;
             }
             case 58:
@@ -298,7 +310,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 Destination destination = (Destination) first;
                 boolean flag = (Boolean) second;
                 String s = (String) third;
-                _0Yn.A0D(destination, 0);
+                KotlinIntrinsics.checkParameterNotNull(destination, 0);
                 // destination is checked, but the string is not. Arguments are reordered to
                 // (destination, s, flag).
                 DestinationNavigation.open((Navigator) e.captured, destination, s, flag);
@@ -328,7 +340,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 Function2 innerField = (Function2) first;
                 _9al composer = (_9al) second;
                 int changed = ((Number) third).intValue();
-                _0Yn.A0D(innerField, 0);
+                KotlinIntrinsics.checkParameterNotNull(innerField, 0);
                 if ((changed & 6) == 0) {
                     changed |= composer.ABM(innerField) ? 4 : 2;
                 }
@@ -348,7 +360,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 _9ak impl = (_9ak) composer;
                 _8pc locals = _9ak.A02(impl);
                 _8nh modifier = _9ku.A01(composer, companion);
-                _00P factory = _9kz.A00;
+                Function0 factory = _9kz.A00;
                 composer.DuW();
                 if (impl.A0L) {
                     composer.AUh(factory);
@@ -358,7 +370,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 _9ll.A00(composer, policy, _9kz.A03);
                 _9ll.A00(composer, locals, _9kz.A05);
                 Function2 setKeyHash = _9kz.A02;
-                if (impl.A0L || !_0Yn.areEqual(composer.DZR(), keyHash)) {
+                if (impl.A0L || !KotlinIntrinsics.areEqual(composer.DZR(), keyHash)) {
                     Integer key = keyHash;
                     composer.E8d(key);
                     composer.A7r(key, setKeyHash);
@@ -416,11 +428,11 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
             case 70:
                 return followAllDetailsTitle(second, third, first, self);
             default:
-                // Unknown kinds return null, not _1fz.A00. Callers cannot treat every result as
+                // Unknown kinds return null, not Unit.INSTANCE. Callers cannot treat every result as
                 // the unit value.
                 return null;
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object deleteProfileDescription(Object composerArg, Object changed, Object self) {
@@ -435,7 +447,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
             }
             UserContext userContext = (UserContext) e.captured;
             // userContext is checked before either config read.
-            _0Yn.A0D(userContext, 0);
+            KotlinIntrinsics.checkParameterNotNull(userContext, 0);
             // Each flag is read through its own SessionConfigs.get call on the same userContext.
             boolean firstFlag = ((MobileConfigUnsafeContext) SessionConfigs.get(userContext)).getBoolean(36319411686156115L);
             boolean secondFlag = ((MobileConfigUnsafeContext) SessionConfigs.get(userContext)).getBoolean(36329719607613013L);
@@ -461,7 +473,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 _2no.A00(240634363);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object blockedUserContent(Object composerArg, Object changed, Object self) {
@@ -486,13 +498,13 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 remembered = NoOpAction.INSTANCE;
                 composer.E8d(remembered);
             }
-            _00P action = (_00P) remembered;
+            Function0 action = (Function0) remembered;
             LoadingContent.render(composer, _9od.A04(_9od.A02), action, null, 432, 8, isLoading);
             if (_2no.A02()) {
                 _2no.A00(-1825317549);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object recentSearchUserCell(Object changed, Object composerArg, Object self) {
@@ -514,7 +526,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
         boolean changedTarget = composer.ABK(target);
         Object remembered = composer.DZR();
         _8nh clickable = Hbl.A03(null, withBorder, role,
-                (_00P) (changedTarget || remembered == _9br.A00 ? RowClickLambda.remember(composer, target, 21) : remembered));
+                (Function0) (changedTarget || remembered == _9br.A00 ? RowClickLambda.remember(composer, target, 21) : remembered));
         _8ov policy = LayoutOutlines.boxPolicy(false);
         int keyHash = _9ks.A00(composer);
         _9ak impl = (_9ak) composer;
@@ -533,7 +545,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
         if (NodeOutlines.endNodeTraced(impl)) {
             _2no.A00(-1310135041);
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object profileEditPic(Object changed, Object composerArg, Object self) {
@@ -567,7 +579,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
         if (NodeOutlines.endNodeTraced(impl)) {
             _2no.A00(-995869284);
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object fediverseLikesRow(Object self, Object composerArg, Object changed) {
@@ -603,7 +615,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 _2no.A00(126306360);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object tagTypeaheadList(Object self, Object composerArg, Object changed) {
@@ -634,7 +646,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 _2no.A00(860878577);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object feedbackHubScreen(Object self, Object composerArg, Object changed) {
@@ -656,12 +668,12 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 remembered = new FeedbackHubLambda(viewModel, 63);
                 composer.E8d(remembered);
             }
-            BackButton.render(composer, null, (_00P) remembered, 0, 2);
+            BackButton.render(composer, null, (Function0) remembered, 0, 2);
             if (_2no.A02()) {
                 _2no.A00(1502446324);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object feedbackHubTabScreen(Object self, Object composerArg, Object changed) {
@@ -681,12 +693,12 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 remembered = new FeedbackHubLambda(viewModel, 67);
                 composer.E8d(remembered);
             }
-            BackButton.render(composer, null, (_00P) remembered, 0, 2);
+            BackButton.render(composer, null, (Function0) remembered, 0, 2);
             if (_2no.A02()) {
                 _2no.A00(949271830);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object locationTagPicker(Object self, Object composerArg, Object changed) {
@@ -700,12 +712,12 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
         Object remembered = composer.DZR();
         // The click lambda is built only on first composition. A different captured value on a
         // later pass keeps the first lambda.
-        _00P action = (_00P) (remembered == _9br.A00 ? ClickLambda.remember(composer, target, 39) : remembered);
+        Function0 action = (Function0) (remembered == _9br.A00 ? ClickLambda.remember(composer, target, 39) : remembered);
         TrailingAction.render(composer, Doo.A0C(_8nh.A00, 0.0F), action, 54, 0);
         if (_2no.A02()) {
             _2no.A00(-1724787219);
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object fediverseSharingSettingsRow(Object composerArg, Object changedArg, Object colorArg, Object self) {
@@ -733,7 +745,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
             _9ak impl = (_9ak) composer;
             _8pc locals = _9ak.A02(impl);
             _8nh modifier = _9ku.A01(composer, companion);
-            _00P factory = _9kz.A00;
+            Function0 factory = _9kz.A00;
             composer.DuW();
             if (impl.A0L) {
                 composer.AUh(factory);
@@ -743,7 +755,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
             _9ll.A00(composer, policy, _9kz.A03);
             _9ll.A00(composer, locals, _9kz.A05);
             Function2 setKeyHash = _9kz.A02;
-            if (impl.A0L || !_0Yn.areEqual(composer.DZR(), keyHash)) {
+            if (impl.A0L || !KotlinIntrinsics.areEqual(composer.DZR(), keyHash)) {
                 Integer key = keyHash;
                 composer.E8d(key);
                 composer.A7r(key, setKeyHash);
@@ -753,7 +765,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
             // The color's change bits move from bits 1..3 to bits 7..9: changed 4 gives 4 << 6 =
             // 256, and 256 & 0x380 = 256.
             _9hi.A1B(composer, _9hp.A01(composer).A06, label, changed << 6 & 0x380, color);
-            _0Yn.A0D(userContext, 0);
+            KotlinIntrinsics.checkParameterNotNull(userContext, 0);
             // The toggle state comes straight from a session config read on every composition of
             // this row.
             SharingToggle.render(composer, ((MobileConfigUnsafeContext) SessionConfigs.get(userContext)).getBoolean(36321589234512452L));
@@ -762,14 +774,14 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 _2no.A00(1282027469);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object deleteProfileTitle(Object composerArg, Object changedArg, Object scope, Object self) {
         ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
         _9al composer = (_9al) composerArg;
         int changed = ((Number) changedArg).intValue();
-        _0Yn.A0D(scope, 0);
+        KotlinIntrinsics.checkParameterNotNull(scope, 0);
         if ((changed & 0x11) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
@@ -789,14 +801,14 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 _2no.A00(298945006);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object followAllDetailsTitle(Object composerArg, Object changedArg, Object scope, Object self) {
         ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
         _9al composer = (_9al) composerArg;
         int changed = ((Number) changedArg).intValue();
-        _0Yn.A0D(scope, 0);
+        KotlinIntrinsics.checkParameterNotNull(scope, 0);
         if ((changed & 0x11) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
@@ -819,14 +831,14 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 _2no.A00(95870965);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object shareTargetListTitle(Object composerArg, Object changedArg, Object scope, Object self) {
         ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
         _9al composer = (_9al) composerArg;
         int changed = ((Number) changedArg).intValue();
-        _0Yn.A0D(scope, 0);
+        KotlinIntrinsics.checkParameterNotNull(scope, 0);
         if ((changed & 0x11) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
@@ -848,7 +860,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 _2no.A00(1020443304);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object headerTabs(Object composerArg, Object changedArg, Object tabsArg, Object self) {
@@ -856,7 +868,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
         List tabs = (List) tabsArg;
         _9al composer = (_9al) composerArg;
         int changed = ((Number) changedArg).intValue();
-        _0Yn.A0D(tabs, 0);
+        KotlinIntrinsics.checkParameterNotNull(tabs, 0);
         if (_2no.A02()) {
             _2no.A01("com.dalnera.garvivex.search.typeahead.ui.HeaderTabs.<anonymous> (TypeaheadTabModeContent.kt:142)",
                     -1134803182);
@@ -874,11 +886,11 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
             remembered = new SelectLambda(tabsState, 35);
             composer.E8d(remembered);
         }
-        TabContent.render(composer, tabs, (_00P) remembered, selected, current, changed & 0xe);
+        TabContent.render(composer, tabs, (Function0) remembered, selected, current, changed & 0xe);
         if (_2no.A02()) {
             _2no.A00(598136770);
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object profileFilterInputTextField(Object composerArg, Object changedArg, Object innerFieldArg, Object self) {
@@ -886,7 +898,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
         Function2 innerField = (Function2) innerFieldArg;
         _9al composer = (_9al) composerArg;
         int changed = ((Number) changedArg).intValue();
-        _0Yn.A0D(innerField, 0);
+        KotlinIntrinsics.checkParameterNotNull(innerField, 0);
         if ((changed & 6) == 0) {
             changed |= composer.ABM(innerField) ? 4 : 2;
         }
@@ -903,7 +915,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 _2no.A00(-47990955);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object loggedOutOnboardingProfile(Object scope, Object changed, Object composerArg, Object self) {
@@ -976,7 +988,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
         if (CheckOutlines.endGroupTraced(impl, flag != 0)) {
             _2no.A00(-206404668);
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object getReadyFooter(Object scope, Object changed, Object composerArg, Object self) {
@@ -1016,7 +1028,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
         if (LayoutOutlines.endNodeTraced(impl, true)) {
             _2no.A00(-938828690);
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1030,9 +1042,9 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
         String followFilter = ArgOutlines.stringArg(followFilterArg, sourceModule);
         Navigator navigator = (Navigator) e.captured;
         GraphImportSheetRoute route = GraphImportSheetRoute.INSTANCE;
-        String query = _0wk.A0R("&", "", "",
-                _1ec.A0K(new String[]{fetchFilter != null ? StringOutlines.concat("fetch_suggestions_filter=", fetchFilter) : null,
-                followFilter != null ? StringOutlines.concat("follow_many_suggestions_filter=", followFilter) : null}), null);
+        String query = CollectionsKt.joinToString(
+                CollectionsKt.listOfNotNull(new String[]{fetchFilter != null ? StringOutlines.concat("fetch_suggestions_filter=", fetchFilter) : null,
+                followFilter != null ? StringOutlines.concat("follow_many_suggestions_filter=", followFilter) : null}), "&", "", "", -1, "...", null);
         StringBuilder builder = MiscOutlines.newBuilder();
         LayoutOutlines.appendBoth("graphimportsheet?source_module=", sourceModule, builder);
         // When query is empty, the route carries only source_module, with nothing appended after
@@ -1042,7 +1054,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
         }
         // The navigator receives the finished route string with two null leading arguments.
         navigator.navigate(null, null, builder.toString());
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object reactionsPickerBottomSheet(Object scope, Object changed, Object composerArg, Object self) {
@@ -1064,7 +1076,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 _2no.A00(-2103060174);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object messageRequestsNullState(Object scope, Object changed, Object composerArg, Object self) {
@@ -1082,19 +1094,19 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
             _9gd style = LayoutOutlines.labelStyle(composer);
             // The captured action is used directly as the click handler, with no remembered
             // wrapper.
-            Buttons.textButton(composer, ArgOutlines.paddingSymmetric(_8nh.A00, 24.0F), style, colors, label, (_00P) e.captured, 384);
+            Buttons.textButton(composer, ArgOutlines.paddingSymmetric(_8nh.A00, 24.0F), style, colors, label, (Function0) e.captured, 384);
             if (_2no.A02()) {
                 _2no.A00(1620917912);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object inboxGroupThreadTombstoneRow(Object scope, Object changedArg, Object composerArg, Object self) {
         ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
         _9al composer = (_9al) composerArg;
         int changed = LayoutOutlines.intOf(changedArg);
-        _0Yn.A0D(scope, 0);
+        KotlinIntrinsics.checkParameterNotNull(scope, 0);
         if ((changed & 0x11) == 16 && composer.C2f()) {
             composer.DtA();
         } else {
@@ -1102,7 +1114,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 _2no.A01("com.dalnera.garvivex.messaging.inbox.ui.InboxGroupThreadTombstoneRow.<anonymous> (InboxGroupThreadTombstoneRow.kt:48)",
                         -1095817748);
             }
-            _00P onClick = (_00P) e.captured;
+            Function0 onClick = (Function0) e.captured;
             String label = Cwm.A01(composer, 2131897272);
             ButtonColors colors = GroupOutlines.buttonColors(composer, 1);
             // The captured action is passed straight through as onClick.
@@ -1111,7 +1123,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 _2no.A00(-526728177);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object hiddenRepliesTabs(Object tabsArg, Object changedArg, Object composerArg, Object self) {
@@ -1130,11 +1142,11 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
         Object remembered = composer.DZR();
         // As in headerTabs, the action lambda is rebuilt only when tabsState changes or on first
         // composition. Both indices come from pager.A03().
-        TabContent.render(composer, tabs, (_00P) (changedState || remembered == _9br.A00 ? ActionLambda.remember(composer, tabsState, 37) : remembered), selected, current, changed & 0xe);
+        TabContent.render(composer, tabs, (Function0) (changedState || remembered == _9br.A00 ? ActionLambda.remember(composer, tabsState, 37) : remembered), selected, current, changed & 0xe);
         if (_2no.A02()) {
             _2no.A00(-1784819163);
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     public static Object renderSegmentedPill(Object self, Object modifierArg, Object composerArg, Object changed) {
@@ -1226,7 +1238,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 _2no.A00(-453945255);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1260,7 +1272,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 // Width comes from the upper 32 bits of the packed size. For size 300 wide and 80
                 // high with this axis at 100..250, width 300 is not below 100 and is above 250, so
                 // 250 is used. Width 50 would fail the first test and leave the lower bound 100
-                // unchanged. When the lower bound exceeds the upper one, _0Qr.A02 decides instead
+                // unchanged. When the lower bound exceeds the upper one, RangesKt.coerceIn decides instead
                 // of these two tests.
                 int fixedWidth = Constraints.A03(constraints);
                 int maxWidth = Constraints.A01(constraints);
@@ -1272,7 +1284,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                         }
                     }
                 } else {
-                    fixedWidth = _0Qr.A02(width, fixedWidth, maxWidth);
+                    fixedWidth = RangesKt.coerceIn(width, fixedWidth, maxWidth);
                 }
                 // Height is the lower 32 bits. With bounds 0..200 and height 80, both tests leave
                 // 80, so an in-range value passes through unchanged.
@@ -1287,7 +1299,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                         }
                     }
                 } else {
-                    fixedHeight = _0Qr.A02(height, fixedHeight, maxHeight);
+                    fixedHeight = RangesKt.coerceIn(height, fixedHeight, maxHeight);
                 }
                 // Only the lower bounds are replaced by the clamped values; both upper bounds are
                 // passed on as received. With the numbers above, the child gets width 250..250 and
@@ -1298,7 +1310,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 PlaceLambda placement = new PlaceLambda(placeable, 12);
                 // The layout is reported at the placeable's own measured width and height, not at
                 // the clamped values computed above.
-                return scope.Cfm(_0uj.A0D(), placement, placedWidth, placedHeight);
+                return scope.Cfm(MapsKt.emptyMap(), placement, placedWidth, placedHeight);
             }
             case 1:
                 return renderSegmentedPill(this, first, second, third);
@@ -1307,7 +1319,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
             case 3: {
                 _9al composer = (_9al) second;
                 int changed = ((Number) third).intValue();
-                _0Yn.A0D(first, 0);
+                KotlinIntrinsics.checkParameterNotNull(first, 0);
                 // When (changed & 0x11) == 16 and composer.C2f() is true, DtA is called and
                 // nothing is drawn. Changed 16 can skip; 17 gives 17 and always renders. The other
                 // composable kinds use the same test.
@@ -1341,7 +1353,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                     remembered = new ClickLambda(target, 31);
                     composer.E8d(remembered);
                 }
-                _9hi.A0W(composer, Hbl.A06(indication, companion, (_00P) remembered), _9hp.A01(composer).A03, action, 3, 384, 384, 44920, color);
+                _9hi.A0W(composer, Hbl.A06(indication, companion, (Function0) remembered), _9hp.A01(composer).A03, action, 3, 384, 384, 44920, color);
                 if (_2no.A02()) {
                     _2no.A00(-910277050);
                 }
@@ -1351,12 +1363,12 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 return locationTagPicker(this, second, third);
             case 5: {
                 int changed = ((Number) third).intValue();
-                _0Yn.A0D(first, 0);
+                KotlinIntrinsics.checkParameterNotNull(first, 0);
                 if (_2no.A02()) {
                     _2no.A01("com.dalnera.garvivex.creation.poll.ui.AnimatePollOptionRow.<anonymous> (AnimatePollOptionRow.kt:37)",
                             -116286195);
                 }
-                ((_1gm) captured).invoke(first, second, changed & 0xe);
+                ((Function3) captured).invoke(first, second, changed & 0xe);
                 if (_2no.A02()) {
                     _2no.A00(-157473603);
                 }
@@ -1383,7 +1395,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 List items = (List) first;
                 boolean flag = (Boolean) second;
                 int index = ((Number) third).intValue();
-                _0Yn.A0D(items, 0);
+                KotlinIntrinsics.checkParameterNotNull(items, 0);
                 FeedUpdater updater = (FeedUpdater) ((ForYouFeedRepository) captured).feedUpdaterState.getValue();
                 // When the repository holds no updater, the event is dropped. Arguments go in as
                 // (index, items, flag), not the order they arrive in.
@@ -1408,7 +1420,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 // the larger of 3 and the state's maxScale. Current 2 with zoom 2 gives 4; if
                 // maxScale is 2.5 the upper bound is 3, so 3 is used. Current 0.6 with zoom 0.5
                 // gives 0.3, which is raised to 0.5.
-                float newScale = _0Qr.A01(((Number) scaleState.getValue()).floatValue() * zoom, 0.5F,
+                float newScale = RangesKt.coerceIn(((Number) scaleState.getValue()).floatValue() * zoom, 0.5F,
                         Math.max(3.0F, DismissableMediaBoxState.maxScale(state)));
                 // The offset is scaled by the ratio of new to old scale, read before any update is
                 // applied. Going from scale 2 to 3 multiplies the stored offset by 1.5; a zoom
@@ -1419,7 +1431,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                         centroid);
                 // The scale and offset values computed here are handed to a block started on
                 // state.scope. The state itself is not changed before this method returns.
-                _0Al.A02(_0hu.A00, block, scope, _07y.DEFAULT);
+                _0Al.A02(EmptyCoroutineContext.INSTANCE, block, scope, _07y.DEFAULT);
                 break;
             }
             case 11: {
@@ -1466,7 +1478,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                     remembered = new ActionLambda(target, 21);
                     composer.E8d(remembered);
                 }
-                GraphImportRow.render(composer, Doo.A0D(Hbl.A03(indication, fill, role, (_00P) remembered), 64.0F, 4.0F), 0, 0);
+                GraphImportRow.render(composer, Doo.A0D(Hbl.A03(indication, fill, role, (Function0) remembered), 64.0F, 4.0F), 0, 0);
                 if (_2no.A02()) {
                     _2no.A00(-267038951);
                 }
@@ -1493,13 +1505,13 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 String userId = (String) first;
                 int position = ((Number) second).intValue();
                 Integer extra = (Integer) third;
-                _0Yn.A0D(userId, 0);
+                KotlinIntrinsics.checkParameterNotNull(userId, 0);
                 AccountImpressionTracker tracker = (AccountImpressionTracker) captured;
                 KeySet seen = tracker.seenKeys;
                 // The dedupe key is the prefix plus userId, so user 42 becomes "great_account_42".
                 // Only a successful add leads to logging.
                 String key = StringOutlines.concat("great_account_", userId);
-                _0Yn.A0D(key, 0);
+                KotlinIntrinsics.checkParameterNotNull(key, 0);
                 // Log each account impression only once.
                 if (seen.keys.add(key)) {
                     EventLogger logger = tracker.logger;
@@ -1514,7 +1526,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 String target = (String) first;
                 boolean flag = (Boolean) second;
                 boolean otherFlag = (Boolean) third;
-                _0Yn.A0D(target, 0);
+                KotlinIntrinsics.checkParameterNotNull(target, 0);
                 // The link opens in app only when flag is true and otherFlag is false; every other
                 // combination opens it externally.
                 if (flag && !otherFlag) {
@@ -1535,7 +1547,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                             -1952690724);
                 }
                 // The captured action is handed on unchanged.
-                InboxHeaderAction.render(composer, (_00P) captured, 0);
+                InboxHeaderAction.render(composer, (Function0) captured, 0);
                 if (_2no.A02()) {
                     _2no.A00(-1935266629);
                 }
@@ -1544,7 +1556,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
             case 37: {
                 _9al composer = (_9al) second;
                 ((Number) third).intValue();
-                _0Yn.A0D(first, 0);
+                KotlinIntrinsics.checkParameterNotNull(first, 0);
                 if (_2no.A02()) {
                     _2no.A01("com.dalnera.garvivex.permalink.ui.PermalinkNavigationBar.<anonymous>.<anonymous> (PermalinkNavigationBar.kt:93)",
                             3208615);
@@ -1562,7 +1574,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
             case 38: {
                 _9al composer = (_9al) second;
                 ((Number) third).intValue();
-                _0Yn.A0D(first, 0);
+                KotlinIntrinsics.checkParameterNotNull(first, 0);
                 if (_2no.A02()) {
                     _2no.A01("com.dalnera.garvivex.profile.editor.AnimatedProfileEditContent.<anonymous>.<anonymous> (ProfileEditRowItem.kt:109)",
                             285140581);
@@ -1582,7 +1594,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 List items = (List) first;
                 _9al composer = (_9al) second;
                 int changed = ((Number) third).intValue();
-                _0Yn.A0D(items, 0);
+                KotlinIntrinsics.checkParameterNotNull(items, 0);
                 if (_2no.A02()) {
                     _2no.A01("com.dalnera.garvivex.profile.followinggraph.FollowingGraphScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FollowingGraphScreen.kt:189)",
                             -1908250647);
@@ -1598,8 +1610,8 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 String targetUserId = (String) first;
                 FollowListTab tab = (FollowListTab) second;
                 int position = ((Number) third).intValue();
-                _0Yn.A0D(targetUserId, 0);
-                _0Yn.A0D(tab, 1);
+                KotlinIntrinsics.checkParameterNotNull(targetUserId, 0);
+                KotlinIntrinsics.checkParameterNotNull(tab, 1);
                 FollowListPresenter presenter = (FollowListPresenter) captured;
                 UserSession session = presenter.userSession;
                 Map loggersByTab = presenter.loggersByTab;
@@ -1617,11 +1629,11 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 int ordinal = tab.ordinal();
                 String listType;
                 // Ordinal 0 maps to "followers", 1 to "following" and 2 to "pending". Any further
-                // tab constant throws _9eZ, so adding a tab requires a new mapping here.
+                // tab constant throws NoWhenBranchMatchedException, so adding a tab requires a new mapping here.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new _9eZ(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         listType = "pending";
                     } else {
@@ -1661,7 +1673,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 String extra = (String) third;
                 // Only the id is checked; position comes first in the arguments but second in
                 // trackImpression.
-                _0Yn.A0D(id, 1);
+                KotlinIntrinsics.checkParameterNotNull(id, 1);
                 ((ResultsScreenState) captured).tracker.trackImpression(id, position, extra);
                 break;
             }
@@ -1686,7 +1698,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                     remembered = new SelectLambda(target, 26);
                     composer.E8d(remembered);
                 }
-                IconViews.plainIcon(composer, Hbl.A03(null, fill, role, (_00P) remembered), icon);
+                IconViews.plainIcon(composer, Hbl.A03(null, fill, role, (Function0) remembered), icon);
                 if (_2no.A02()) {
                     _2no.A00(1125602509);
                 }
@@ -1726,16 +1738,16 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
             }
             case 54: {
                 int value = ((Number) third).intValue();
-                _0Yn.A0D(first, 0);
-                _0Yn.A0D(second, 1);
-                ((_05n) captured).invoke(first, second, value, null);
+                KotlinIntrinsics.checkParameterNotNull(first, 0);
+                KotlinIntrinsics.checkParameterNotNull(second, 1);
+                ((Function4) captured).invoke(first, second, value, null);
                 break;
             }
             case 55: {
                 TopicResult topic = (TopicResult) first;
                 int position = ((Number) second).intValue();
                 SearchTab tab = (SearchTab) third;
-                _0Yn.A0D(topic, 0);
+                KotlinIntrinsics.checkParameterNotNull(topic, 0);
                 TypeaheadScreenViewModel model = (TypeaheadScreenViewModel) captured;
                 UserSession session = model.userSession;
                 AnalyticsModule module;
@@ -1756,7 +1768,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 String topicName = topic.name;
                 Number userCount = topic.userCount;
                 Number postCount = topic.postCount;
-                _0Yn.A0D(query, 3);
+                KotlinIntrinsics.checkParameterNotNull(query, 3);
                 UserEventFactory factory = EventFactories.forUser(module, session);
                 AnalyticsEvent event = factory.create(factory.source, "threads_typeahead_search_result_impression");
                 // Fields are added and the event is logged only when isSampled() is true.
@@ -1785,7 +1797,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 UserResult result = (UserResult) first;
                 int position = ((Number) second).intValue();
                 SearchTab tab = (SearchTab) third;
-                _0Yn.A0D(result, 0);
+                KotlinIntrinsics.checkParameterNotNull(result, 0);
                 TypeaheadScreenViewModel model = (TypeaheadScreenViewModel) captured;
                 UserSession session = model.userSession;
                 AnalyticsModule module;
@@ -1801,10 +1813,10 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 String query = ((TypeaheadUiState) model.uiState.getValue()).query;
                 String searchSessionId = model.searchSessionId;
                 String userId = result.user.id;
-                _0Yn.A0D(userId, 0);
+                KotlinIntrinsics.checkParameterNotNull(userId, 0);
                 // The user id string is parsed in base 10 for the result_user_id field.
-                Long parsedUserId = _0Fp.A0n(userId, 10);
-                _0Yn.A0D(query, 3);
+                Long parsedUserId = StringsKt.toLongOrNull(userId, 10);
+                KotlinIntrinsics.checkParameterNotNull(query, 3);
                 UserEventFactory factory = EventFactories.forUser(module, session);
                 AnalyticsEvent event = factory.create(factory.source, "threads_typeahead_search_result_impression");
                 if (event.isSampled()) {
@@ -1824,7 +1836,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 UserResult result = (UserResult) first;
                 int position = ((Number) second).intValue();
                 SearchTab tab = (SearchTab) third;
-                _0Yn.A0D(result, 0);
+                KotlinIntrinsics.checkParameterNotNull(result, 0);
                 TypeaheadScreenViewModel model = (TypeaheadScreenViewModel) captured;
                 // The click is logged before navigation, so the log happens even if openResult
                 // leaves the screen.
@@ -1836,7 +1848,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 Function2 innerField = (Function2) first;
                 _9al composer = (_9al) second;
                 int changed = ((Number) third).intValue();
-                _0Yn.A0D(innerField, 0);
+                KotlinIntrinsics.checkParameterNotNull(innerField, 0);
                 // Bits masked by 6 hold the change state of innerField. When both are clear, ABM
                 // decides: 4 if it reports a change, 2 if not. Starting from 16, "unchanged" gives
                 // 18, which matches the 0x13 test below and allows skipping. "Changed" gives 20,
@@ -1860,7 +1872,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 _9ak impl = (_9ak) composer;
                 _8pc locals = _9ak.A02(impl);
                 _8nh modifier = _9ku.A01(composer, companion);
-                _00P factory = _9kz.A00;
+                Function0 factory = _9kz.A00;
                 composer.DuW();
                 if (impl.A0L) {
                     composer.AUh(factory);
@@ -1873,7 +1885,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                 // The key hash is stored and applied through A7r only while inserting (impl.A0L)
                 // or when the stored slot differs from keyHash. An unchanged key costs one
                 // comparison.
-                if (impl.A0L || !_0Yn.areEqual(composer.DZR(), keyHash)) {
+                if (impl.A0L || !KotlinIntrinsics.areEqual(composer.DZR(), keyHash)) {
                     Integer key = keyHash;
                     composer.E8d(key);
                     composer.A7r(key, setKeyHash);
@@ -1885,7 +1897,7 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
                     remembered = new DerivedFlagLambda(target, 7);
                     composer.E8d(remembered);
                 }
-                _00P calculation = (_00P) remembered;
+                Function0 calculation = (Function0) remembered;
                 // A fresh _8vA is built on every pass around the remembered calculation. Kind 66
                 // instead stores the _8vA itself, so the two branches differ in what survives
                 // recomposition.
@@ -1926,6 +1938,6 @@ public final class ComposeLambdaDispatcher extends _00O implements _1gm {
             default:
                 return dispatchMore(kind, this, first, second, third);
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.garvivex;
 
+import kotlin.jvm.functions.Function0;
+
+
 /** The feedback hub's back actions: 63 leaves the hub, 67 the hub's tab screen. */
-public final class FeedbackHubLambda implements X._00P {
+public final class FeedbackHubLambda implements Function0 {
     final Object captured;
     final int kind;
 

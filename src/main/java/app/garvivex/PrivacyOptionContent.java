@@ -1,14 +1,14 @@
 package app.garvivex;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import X.Ctl;
 import X.Cwm;
 import X.Doo;
 import X.Dpo;
 import X.Dqm;
-import X._00O;
-import X._1fz;
 import X._2no;
 import X._6ls;
 import X._6lu;
@@ -30,7 +30,7 @@ import X._9od;
  * Draws one option row: a label from labelRes, then an icon from iconRes. The icon's color comes
  * from `selected`.
  */
-public final class PrivacyOptionContent extends _00O implements Function2 {
+public final class PrivacyOptionContent extends Lambda implements Function2 {
     public final int labelRes;
     public final int iconRes;
     public final boolean selected;
@@ -80,7 +80,7 @@ public final class PrivacyOptionContent extends _00O implements Function2 {
                 _2no.A00(1981229760);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     /**

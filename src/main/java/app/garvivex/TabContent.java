@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /** A row of tabs, the selected one marked; clicking a tab selects its index. Also the list shown under a tab. */
 public final class TabContent {
-    public static void render(X._9al composer, List tabs, X._00P onSelect, int selected, int current, int changed) {
+    public static void render(X._9al composer, List tabs, Function0 onSelect, int selected, int current, int changed) {
         UiNodes.open(composer, null, "TabContent", "selected", selected);
         for (int i = 0; i < tabs.size(); i++) {
             int index = i;

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import X.Cmo;
 import X.Jwm;
-import X._00P;
 import X._8qA;
 import X._9oa;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -26,7 +25,7 @@ public class ComposeLambdaDispatcherContentSlotsTest {
     private final Object scope = new Object();
     private final int[] clicks = new int[1];
     private final Function0 onClick = () -> ++clicks[0];
-    private final _00P action = () -> ++clicks[0];
+    private final Function0 action = () -> ++clicks[0];
     private final Function2 field = (c, changed) -> ((ComposerImpl) c).emit("TextField", "text", "typed");
 
     private static Composition compose(int kind, Object captured, Object first) {

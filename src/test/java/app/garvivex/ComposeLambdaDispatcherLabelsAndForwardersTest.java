@@ -3,14 +3,14 @@ package app.garvivex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import X._05n;
-import X._1gm;
 import java.text.DateFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,8 +30,8 @@ public class ComposeLambdaDispatcherLabelsAndForwardersTest {
     @Test
     public void forwardersPassTheirArgumentsOn() {
         List<List<Object>> calls = new ArrayList<>();
-        _1gm three = (a, b, c) -> calls.add(Arrays.asList(a, b, c));
-        _05n four = (a, b, c, d) -> calls.add(Arrays.asList(a, b, c, d));
+        Function3 three = (a, b, c) -> calls.add(Arrays.asList(a, b, c));
+        Function4 four = (a, b, c, d) -> calls.add(Arrays.asList(a, b, c, d));
         ComposeLambdaDispatcher.create(three, 5).invoke("scope", "composer", 0x1f);
         ComposeLambdaDispatcher.create(four, 43).invoke("a", "b", "c");
         ComposeLambdaDispatcher.create(three, 44).invoke("a", "b", "c");
