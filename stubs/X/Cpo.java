@@ -3,14 +3,15 @@
 package X;
 
 import android.os.SystemClock;
+import app.garvivex.Composer;
 
 public final class Cpo {
-    public static _7oj A00(Object spec, Bgm converter, _9al composer, Cql target, Object finishedListener, int changed, int defaults) {
-        Object slot = composer.DZR();
+    public static _7oj A00(Object spec, Bgm converter, Composer composer, Cql target, Object finishedListener, int changed, int defaults) {
+        Object slot = composer.rememberedValue();
         Animation animation;
         if (slot == _9br.A00) {
             animation = new Animation((app.garvivex.TweenSpec) spec, target.value);
-            composer.E8d(animation);
+            composer.updateRememberedValue(animation);
         } else {
             animation = (Animation) slot;
         }

@@ -1,8 +1,10 @@
 // Stand-in for Compose foundation's Image.
 package X;
 
+import app.garvivex.Composer;
+
 public final class Iml {
-    public static void A03(_9al composer, _8nh modifier, _6yu painter) {
+    public static void A03(Composer composer, _8nh modifier, _6yu painter) {
         ((app.garvivex.ComposerImpl) composer).emit("Image", "drawable", painter.name).modifier = modifier;
     }
 }

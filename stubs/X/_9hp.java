@@ -2,13 +2,14 @@
 package X;
 
 import app.garvivex.ThemePalette;
+import app.garvivex.Composer;
 
 public final class _9hp {
-    public static Colors A00(_9al composer) {
+    public static Colors A00(Composer composer) {
         return new Colors(ThemePalette.of(composer));
     }
 
-    public static Typography A01(_9al composer) {
+    public static Typography A01(Composer composer) {
         return Typography.INSTANCE;
     }
 

@@ -1,8 +1,10 @@
 // Stand-in for Compose's materializeModifier (composed modifiers are already plain here).
 package X;
 
+import app.garvivex.Composer;
+
 public final class _9ku {
-    public static _8nh A01(_9al composer, _8nh modifier) {
+    public static _8nh A01(Composer composer, _8nh modifier) {
         return modifier;
     }
 

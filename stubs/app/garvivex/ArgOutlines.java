@@ -6,7 +6,6 @@ import X.Doo;
 import X._7oj;
 import X._8nh;
 import X._9ak;
-import X._9al;
 import X._9cA;
 import X._9ce;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +28,7 @@ public final class ArgOutlines {
         return Doo.A0D(modifier, horizontal, 0.0F);
     }
 
-    public static String formatString(_9al composer, Object arg, int resId) {
+    public static String formatString(Composer composer, Object arg, int resId) {
         return StringResources.format((Composer) composer, resId, arg);
     }
 

@@ -2,7 +2,7 @@
 package app.garvivex;
 
 public final class ButtonColorSets {
-    public static ButtonColors secondary(X._9al composer) {
+    public static ButtonColors secondary(Composer composer) {
         return new ButtonColors("secondary");
     }
 }

@@ -2,10 +2,9 @@
 package app.garvivex;
 
 import X._9ak;
-import X._9al;
 
 public final class CheckOutlines {
-    public static boolean remembersKey(_9al composer, int keyHash) {
+    public static boolean remembersKey(Composer composer, int keyHash) {
         return ComposeHelpers.rememberedMatches((Composer) composer, keyHash);
     }
 

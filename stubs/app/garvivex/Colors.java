@@ -3,28 +3,27 @@ package app.garvivex;
 
 import X._8ov;
 import X._8pc;
-import X._9al;
 import X._9kz;
 import X._9ll;
 import kotlin.jvm.functions.Function2;
 
 public final class Colors {
     /** Opens the group the colour is read in (the caller closes it) and returns the secondary text colour. */
-    public static long color(_9al composer, int key) {
-        composer.DuR(key);
+    public static long color(Composer composer, int key) {
+        composer.startReplaceGroup(key);
         return ThemeReader.colors(composer).secondaryText;
     }
 
     /** Sets the node's measure policy and locals; returns the locals setter. */
-    public static Function2 measure(_9al composer, _8ov policy, _8pc locals, Function2 setPolicy) {
+    public static Function2 measure(Composer composer, _8ov policy, _8pc locals, Function2 setPolicy) {
         _9ll.A00(composer, policy, setPolicy);
         _9ll.A00(composer, locals, _9kz.A05);
         return _9kz.A05;
     }
 
     /** Opens the group the colour is read in (the caller closes it) and returns the primary text colour. */
-    public static long selectedColor(_9al composer, int key) {
-        composer.DuR(key);
+    public static long selectedColor(Composer composer, int key) {
+        composer.startReplaceGroup(key);
         return ThemeReader.colors(composer).textColor;
     }
 }

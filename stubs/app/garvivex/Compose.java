@@ -2,7 +2,6 @@
 package app.garvivex;
 
 import X._8nh;
-import X._9al;
 
 public final class Compose {
     /** The change flags of a composable without parameters (low two bits). */
@@ -10,7 +9,7 @@ public final class Compose {
         return ComposeValues.changedBits(changed);
     }
 
-    public static String stringWithArg(_9al composer, String arg, int resId) {
+    public static String stringWithArg(Composer composer, String arg, int resId) {
         return StringResources.format((Composer) composer, resId, arg);
     }
 

@@ -6,7 +6,6 @@ import X.Cql;
 import X.Eso;
 import X._8nh;
 import X._9ak;
-import X._9al;
 import X._9gd;
 import X._9hp;
 import X._9kh;
@@ -18,11 +17,11 @@ import X._9od;
 import androidx.compose.foundation.layout.FillElement;
 
 public final class ComposeOutlines {
-    public static long surfaceColor(_9al composer) {
+    public static long surfaceColor(Composer composer) {
         return _9hp.A00(composer).A0k;
     }
 
-    public static long outlineColor(_9al composer) {
+    public static long outlineColor(Composer composer) {
         return _9hp.A00(composer).A11;
     }
 
@@ -31,7 +30,7 @@ public final class ComposeOutlines {
     }
 
     /** Sets the open node's modifier (and binds its click). */
-    public static void setModifier(_9al composer, _8nh modifier) {
+    public static void setModifier(Composer composer, _8nh modifier) {
         _9ll.A00(composer, modifier, _9kz.A04);
         UiNodes.bindClick(((ComposerImpl) composer).currentNode(), modifier);
     }
@@ -40,7 +39,7 @@ public final class ComposeOutlines {
         return box.A7H(_9kh.A09, modifier);
     }
 
-    public static void endGroup(_9al composer, boolean isNode) {
+    public static void endGroup(Composer composer, boolean isNode) {
         _9ak.A0I((_9ak) composer, isNode);
     }
 
@@ -48,7 +47,7 @@ public final class ComposeOutlines {
         return fill;
     }
 
-    public static _9gd bodyTextStyle(_9al composer) {
+    public static _9gd bodyTextStyle(Composer composer) {
         return _9hp.A01(composer).A00;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's composer: the one object behind every composer name
 // (Composer, ComposerApi, ComposerState, UiComposer, ComposerImpl, UiComposerImpl, DefaultComposerStorage,
-// ComposerCore, ActiveComposer, X._9al, X._9ak). Positional slots in a tree of groups that survives
+// ComposerCore, ActiveComposer, X._9ak). Positional slots in a tree of groups that survives
 // recomposition, one stack of open groups and nodes, and the nodes the composition emitted.
 package app.garvivex;
 
@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer, ComposerApi, ComposerState, UiComposer, X._9al {
+public class ComposerImpl implements Composer, ComposerApi, ComposerState, UiComposer {
     /** The one EMPTY sentinel that every EMPTY name hands on. */
     public static final Object EMPTY = new Object() {
         @Override
@@ -20,7 +20,6 @@ public class ComposerImpl implements Composer, ComposerApi, ComposerState, UiCom
     private static final int NODE_KEY = 125;
 
     public boolean inserting;
-    public boolean A0L;
     public final Context context;
     public final Object session;
     final Frame root = new Frame(0, true);
@@ -84,7 +83,6 @@ public class ComposerImpl implements Composer, ComposerApi, ComposerState, UiCom
 
     private void syncInserting() {
         inserting = stack.isEmpty() || top().fresh;
-        A0L = inserting;
     }
 
     private Frame open(int key) {
@@ -288,73 +286,6 @@ public class ComposerImpl implements Composer, ComposerApi, ComposerState, UiCom
     @Override
     public void apply(Object value, Function2 block) {
         block.invoke(currentNode(), value);
-    }
-
-    // ---- X._9al ----
-
-    @Override
-    public boolean C2f() {
-        return getSkipping();
-    }
-
-    @Override
-    public void DtA() {
-        skipToGroupEnd();
-    }
-
-    @Override
-    public Object DZR() {
-        return rememberedValue();
-    }
-
-    @Override
-    public void E8d(Object value) {
-        updateRememberedValue(value);
-    }
-
-    @Override
-    public boolean ABK(Object value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean ABM(Object value) {
-        return changedInstance(value);
-    }
-
-    @Override
-    public boolean ABL(boolean value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean ABJ(long value) {
-        return changed(value);
-    }
-
-    @Override
-    public void DuR(int key) {
-        startReplaceGroup(key);
-    }
-
-    @Override
-    public void DuW() {
-        startReusableNode();
-    }
-
-    @Override
-    public void AUh(Object factory) {
-        createNode(factory);
-    }
-
-    @Override
-    public void E9P() {
-        useNode();
-    }
-
-    @Override
-    public void A7r(Object value, Function2 block) {
-        apply(value, block);
     }
 
     // ---- static names of the end call ----

@@ -3,7 +3,6 @@ package app.garvivex;
 
 import X._2no;
 import X._9ak;
-import X._9al;
 
 public final class GroupOutlines {
     public static boolean tracingWith(Object changed) {
@@ -15,8 +14,8 @@ public final class GroupOutlines {
     }
 
     /** Opens the group of a branch not taken and closes it. */
-    public static void skipGroup(_9al composer, int key, boolean isNode) {
-        composer.DuR(key);
+    public static void skipGroup(Composer composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
         _9ak.A0I((_9ak) composer, isNode);
     }
 
@@ -24,7 +23,7 @@ public final class GroupOutlines {
         return (Boolean) value;
     }
 
-    public static ButtonColors buttonColors(_9al composer, int variant) {
+    public static ButtonColors buttonColors(Composer composer, int variant) {
         return new ButtonColors("primary");
     }
 }

@@ -5,24 +5,23 @@ import X._2no;
 import X._8ov;
 import X._8pc;
 import X._9ak;
-import X._9al;
 import X._9kz;
 import X._9ll;
 import kotlin.jvm.functions.Function2;
 
 public final class Groups {
     /** Closes the current group; says whether tracing is on. */
-    public static boolean shouldEnd(_9al composer) {
+    public static boolean shouldEnd(Composer composer) {
         ((ComposerImpl) composer).end(false);
         return _2no.A02();
     }
 
-    public static void apply(_9al composer, Function2 setter, int hash) {
-        composer.E8d(hash);
-        composer.A7r(hash, setter);
+    public static void apply(Composer composer, Function2 setter, int hash) {
+        composer.updateRememberedValue(hash);
+        composer.apply(hash, setter);
     }
 
-    public static void setPolicy(_9al composer, _8ov policy, _8pc locals) {
+    public static void setPolicy(Composer composer, _8ov policy, _8pc locals) {
         _9ll.A00(composer, policy, _9kz.A03);
         _9ll.A00(composer, locals, _9kz.A05);
     }

@@ -2,7 +2,7 @@
 package app.garvivex;
 
 public final class Hashes {
-    public static int currentHash(X._9al composer) {
+    public static int currentHash(Composer composer) {
         return ((ComposerImpl) composer).compositeKeyHash();
     }
 }

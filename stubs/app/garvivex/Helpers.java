@@ -4,7 +4,6 @@ package app.garvivex;
 import X._8nh;
 import X._8pc;
 import X._9ak;
-import X._9al;
 import X._9gd;
 import X._9kz;
 import X._9ll;
@@ -12,34 +11,34 @@ import kotlin.jvm.functions.Function2;
 
 public final class Helpers {
     /** Sets the node's modifier; returns the modifier setter. */
-    public static Function2 setContent(_9al composer, _8nh modifier) {
+    public static Function2 setContent(Composer composer, _8nh modifier) {
         setModifier(composer, modifier);
         return _9kz.A04;
     }
 
-    public static void setModifier(_9al composer, _8nh modifier) {
+    public static void setModifier(Composer composer, _8nh modifier) {
         _9ll.A00(composer, modifier, _9kz.A04);
     }
 
     /** Sets the node's locals; says whether the composer is inserting. */
-    public static boolean isChanged(_9al composer, _9ak impl, _8pc locals, Function2 setLocals) {
+    public static boolean isChanged(Composer composer, _9ak impl, _8pc locals, Function2 setLocals) {
         _9ll.A00(composer, locals, setLocals);
-        return impl.A0L;
+        return impl.inserting;
     }
 
-    public static _9gd text(_9al composer) {
+    public static _9gd text(Composer composer) {
         return Themes.BODY_EMPHASIZED;
     }
 
-    public static void endReplaceable(_9al composer, boolean isNode) {
+    public static void endReplaceable(Composer composer, boolean isNode) {
         ((ComposerImpl) composer).end(isNode);
     }
 
-    public static long color(_9al composer) {
+    public static long color(Composer composer) {
         return ThemeReader.colors(composer).accentColor;
     }
 
-    public static long textColor(_9al composer) {
+    public static long textColor(Composer composer) {
         return ThemeReader.colors(composer).textColor;
     }
 }

@@ -2,7 +2,7 @@
 package app.garvivex;
 
 public final class Icon {
-    public static void render(X._9al composer, Object modifier, IconImage image, int changed, int defaults, long tint) {
+    public static void render(Composer composer, Object modifier, IconImage image, int changed, int defaults, long tint) {
         Node node = ((ComposerImpl) composer).emit("Icon", "drawable", image.name);
         if (tint != 0L) node.set("tint", ColorValues.hex(tint));
         node.modifier = modifier;

@@ -2,7 +2,7 @@
 package app.garvivex;
 
 public final class IconLoader {
-    public static IconPainter load(X._9al composer, int id, int flags) {
+    public static IconPainter load(Composer composer, int id, int flags) {
         return PainterResources.load((Composer) composer, id, flags);
     }
 }

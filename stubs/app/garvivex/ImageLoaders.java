@@ -2,7 +2,7 @@
 package app.garvivex;
 
 public final class ImageLoaders {
-    public static void renderImage(X._9al composer, TabItemModifier modifier, com.dalnera.common.typedurl.ImageUrl url) {
+    public static void renderImage(Composer composer, TabItemModifier modifier, com.dalnera.common.typedurl.ImageUrl url) {
         ((ComposerImpl) composer).emit("Image", "url", url.url).modifier = modifier;
     }
 }

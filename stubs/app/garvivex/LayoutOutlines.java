@@ -8,7 +8,6 @@ import X._8ol;
 import X._8ov;
 import X._8qu;
 import X._9ak;
-import X._9al;
 import X._9gd;
 import X._9hp;
 import X._9jx;
@@ -34,8 +33,8 @@ public final class LayoutOutlines {
     }
 
     /** Opens the group the theme colours are read in (the caller closes it). */
-    public static _9hp.Colors colorsInGroup(_9al composer, int key) {
-        composer.DuR(key);
+    public static _9hp.Colors colorsInGroup(Composer composer, int key) {
+        composer.startReplaceGroup(key);
         return _9hp.A00(composer);
     }
 
@@ -44,19 +43,19 @@ public final class LayoutOutlines {
         return ModifierChain.of(modifier, "minHeight", minHeight);
     }
 
-    public static _8ov columnPolicyFor(Object arrangement, _9al composer, _9kn alignment) {
+    public static _8ov columnPolicyFor(Object arrangement, Composer composer, _9kn alignment) {
         return new _8ov("Column", arrangement, alignment);
     }
 
-    public static _9gd titleStyle(_9al composer) {
+    public static _9gd titleStyle(Composer composer) {
         return _9hp.A01(composer).A09;
     }
 
-    public static _9gd labelStyle(_9al composer) {
+    public static _9gd labelStyle(Composer composer) {
         return _9hp.A01(composer).A06;
     }
 
-    public static long primaryTextColor(_9al composer) {
+    public static long primaryTextColor(Composer composer) {
         return _9hp.A00(composer).A0t;
     }
 
@@ -77,8 +76,8 @@ public final class LayoutOutlines {
         return ComposeSupport.toFlags(value);
     }
 
-    public static boolean startGroupTraced(_9al composer, int key) {
-        composer.DuR(key);
+    public static boolean startGroupTraced(Composer composer, int key) {
+        composer.startReplaceGroup(key);
         return _2no.A02();
     }
 }

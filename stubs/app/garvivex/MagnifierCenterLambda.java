@@ -13,9 +13,9 @@ public final class MagnifierCenterLambda implements Function0 {
         this.manager = manager;
     }
 
-    public static MagnifierCenterLambda remember(X._9al composer, Object size, Object manager, int kind) {
+    public static MagnifierCenterLambda remember(Composer composer, Object size, Object manager, int kind) {
         MagnifierCenterLambda lambda = new MagnifierCenterLambda(size, manager);
-        composer.E8d(lambda);
+        composer.updateRememberedValue(lambda);
         return lambda;
     }
 

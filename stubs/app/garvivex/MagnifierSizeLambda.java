@@ -14,9 +14,9 @@ public final class MagnifierSizeLambda implements kotlin.jvm.functions.Function1
         this.size = size;
     }
 
-    public static MagnifierSizeLambda remember(X._9al composer, Object density, Object size, int kind) {
+    public static MagnifierSizeLambda remember(Composer composer, Object density, Object size, int kind) {
         MagnifierSizeLambda lambda = new MagnifierSizeLambda(((Number) density).floatValue(), (Cmo) size);
-        composer.E8d(lambda);
+        composer.updateRememberedValue(lambda);
         return lambda;
     }
 

@@ -2,7 +2,7 @@
 package app.garvivex;
 
 public final class Materializers {
-    public static TabItemModifier materialize(X._9al composer, TabItemModifier modifier) {
+    public static TabItemModifier materialize(Composer composer, TabItemModifier modifier) {
         return modifier;
     }
 }

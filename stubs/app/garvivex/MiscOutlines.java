@@ -6,8 +6,8 @@ public final class MiscOutlines {
         return new StringBuilder();
     }
 
-    public static X._9al composerOf(Object composer, Object changed) {
+    public static Composer composerOf(Object composer, Object changed) {
         ((Number) changed).intValue();
-        return (X._9al) composer;
+        return (Composer) composer;
     }
 }

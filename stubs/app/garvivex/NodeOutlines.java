@@ -9,7 +9,6 @@ import X._8nh;
 import X._8ov;
 import X._8pc;
 import X._9ak;
-import X._9al;
 import X._9kn;
 import X._9kz;
 import X._9ll;
@@ -17,7 +16,7 @@ import X._9od;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeOutlines {
-    public static void icon(_9al composer, _8nh modifier, IconPainter icon) {
+    public static void icon(Composer composer, _8nh modifier, IconPainter icon) {
         IconViews.plainIcon(composer, modifier, icon);
     }
 
@@ -26,26 +25,26 @@ public final class NodeOutlines {
         return _2no.A02();
     }
 
-    public static boolean endGroupTraced(_9al composer) {
+    public static boolean endGroupTraced(Composer composer) {
         _9ak.A0I((_9ak) composer, false);
         return _2no.A02();
     }
 
-    public static void setPolicyAndLocals(_9al composer, _8ov policy, _8pc locals) {
+    public static void setPolicyAndLocals(Composer composer, _8ov policy, _8pc locals) {
         _9ll.A00(composer, policy, _9kz.A03);
         _9ll.A00(composer, locals, _9kz.A05);
     }
 
-    public static void setCompositeKey(_9al composer, Function2 setter, int keyHash) {
-        composer.E8d(keyHash);
-        composer.A7r(keyHash, setter);
+    public static void setCompositeKey(Composer composer, Function2 setter, int keyHash) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(keyHash, setter);
     }
 
     public static _8nh size(_8nh modifier, float size) {
         return _9od.A0F(modifier, size);
     }
 
-    public static _8ov columnPolicy(Cto arrangement, _9al composer, _9kn alignment, int changed) {
+    public static _8ov columnPolicy(Cto arrangement, Composer composer, _9kn alignment, int changed) {
         return new _8ov("Column", arrangement, alignment);
     }
 

@@ -3,17 +3,16 @@ package app.garvivex;
 
 import X._2no;
 import X._9ak;
-import X._9al;
 import X.Cwm;
 import kotlin.jvm.functions.Function0;
 
 public final class Nodes {
-    public static void setup(_9al composer, _9ak impl, Function0 factory) {
+    public static void setup(Composer composer, _9ak impl, Function0 factory) {
         LayoutNodes.startNode((Composer) composer, impl, factory);
     }
 
     /** Shows the resource's text as a button label; says whether tracing is on. */
-    public static boolean button(_9al composer, int resId) {
+    public static boolean button(Composer composer, int resId) {
         Components.text(composer, null, "button", Cwm.A01(composer, resId), 0L);
         return _2no.A02();
     }

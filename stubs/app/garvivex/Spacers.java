@@ -2,10 +2,9 @@
 package app.garvivex;
 
 import X.Dqm;
-import X._9al;
 
 public final class Spacers {
-    public static void spacer(Dqm scope, _9al composer, Object modifier, int changed, int defaults) {
+    public static void spacer(Dqm scope, Composer composer, Object modifier, int changed, int defaults) {
         ((ComposerImpl) composer).emit("Spacer").modifier = modifier;
     }
 }

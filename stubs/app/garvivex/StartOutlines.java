@@ -2,7 +2,6 @@
 package app.garvivex;
 
 import X._9ak;
-import X._9al;
 import X._9kz;
 import com.dalnera.common.session.UserSession;
 
@@ -10,10 +9,10 @@ public final class StartOutlines {
     /** The session config that switches to the threads icon set. */
     public static final long THREADS_ICONS = 36310000000000001L;
 
-    public static void startNode(_9al composer, _9ak impl) {
-        composer.DuW();
-        if (impl.A0L) composer.AUh(_9kz.A00);
-        else composer.E9P();
+    public static void startNode(Composer composer, _9ak impl) {
+        composer.startReusableNode();
+        if (impl.inserting) composer.createNode(_9kz.A00);
+        else composer.useNode();
     }
 
     public static boolean usesThreadsIcons(_9ak composer) {

@@ -4,7 +4,6 @@ package app.garvivex;
 import X.Bdn;
 import X.Cmo;
 import X._9ak;
-import X._9al;
 import kotlin.jvm.functions.Function2;
 
 public final class StateOutlines {
@@ -13,13 +12,13 @@ public final class StateOutlines {
     }
 
     /** mutableStateOf(value), stored in the slot just read. */
-    public static Object rememberState(_9al composer, Bdn value) {
+    public static Object rememberState(Composer composer, Bdn value) {
         Cmo state = new Cmo(value);
-        composer.E8d(state);
+        composer.updateRememberedValue(state);
         return state;
     }
 
-    public static int changedFlags(_9al composer, Function2 value) {
+    public static int changedFlags(Composer composer, Function2 value) {
         return InstanceShortcuts.changedInstanceBits((Composer) composer, value);
     }
 }

@@ -4,7 +4,6 @@ package app.garvivex;
 import X._2no;
 import X._8nh;
 import X._9ak;
-import X._9al;
 import X._9gd;
 
 public final class Themes {
@@ -16,15 +15,15 @@ public final class Themes {
         return ModifierChain.of(modifier, "size", 24.0f);
     }
 
-    public static long color(_9al composer) {
+    public static long color(Composer composer) {
         return ThemeReader.colors(composer).textColor;
     }
 
-    public static long color2(_9al composer) {
+    public static long color2(Composer composer) {
         return ThemeReader.colors(composer).secondaryText;
     }
 
-    public static _9gd typography(_9al composer) {
+    public static _9gd typography(Composer composer) {
         return BODY;
     }
 

@@ -4,7 +4,7 @@ package app.garvivex;
 import kotlin.jvm.functions.Function2;
 
 public final class Updaters {
-    public static void set(X._9al composer, Object value, Function2 setter) {
+    public static void set(Composer composer, Object value, Function2 setter) {
         Updater.set((Composer) composer, value, setter);
     }
 }

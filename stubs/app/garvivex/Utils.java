@@ -2,15 +2,14 @@
 package app.garvivex;
 
 import X._9ak;
-import X._9al;
 import X._9kz;
 
 public final class Utils {
-    public static long color(_9al composer) {
+    public static long color(Composer composer) {
         return ThemeReader.colors(composer).accentColor;
     }
 
-    public static void applyDensity(_9al composer, _9ak impl) {
+    public static void applyDensity(Composer composer, _9ak impl) {
         Nodes.setup(composer, impl, _9kz.A00);
     }
 }

@@ -11,9 +11,9 @@ public final class ClickLambda implements Function0 {
         this.captured = captured;
     }
 
-    public static ClickLambda remember(X._9al composer, Object captured, int kind) {
+    public static ClickLambda remember(Composer composer, Object captured, int kind) {
         ClickLambda lambda = new ClickLambda(captured, kind);
-        composer.E8d(lambda);
+        composer.updateRememberedValue(lambda);
         return lambda;
     }
 

@@ -28,7 +28,6 @@ import X._8ov;
 import X._8pc;
 import X._8rs;
 import X._9ak;
-import X._9al;
 import X._9br;
 import X._9gd;
 import X._9gg;
@@ -64,13 +63,13 @@ public final class ComposableContent extends Lambda implements Function2 {
         // `i` starts as the variant, but case 5 reuses it for a string resource id. That is only
         // sound because the switch has already dispatched.
         int i = this.variant;
-        _9al composer = (_9al) obj;
-        // Every branch starts the same way. The body is skipped through DtA() only when these
-        // flags equal exactly 2 and C2f() is true. Any other flag value renders again.
+        Composer composer = (Composer) obj;
+        // Every branch starts the same way. The body is skipped through skipToGroupEnd() only when these
+        // flags equal exactly 2 and getSkipping() is true. Any other flag value renders again.
         int changed = Compose.flags(obj2);
         switch (i) {
             case 0:
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     // Each A01 call here is paired with an A00 call at the end of the same branch,
                     // and both sit behind _2no.A02().
                     if (_2no.A02()) {
@@ -82,12 +81,12 @@ public final class ComposableContent extends Lambda implements Function2 {
                         break;
                     }
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                     break;
                 }
                 break;
             case 1:
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (_2no.A02()) {
                         _2no.A01("com.dalnera.garvivex.insights.ui.InsightsScreen.<anonymous>.<anonymous>.<anonymous> (InsightsScreen.kt:183)", -1460145076);
                     }
@@ -97,22 +96,22 @@ public final class ComposableContent extends Lambda implements Function2 {
                         break;
                     }
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                     break;
                 }
                 break;
             case 2:
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (_2no.A02()) {
                         _2no.A01("com.dalnera.garvivex.insights.ui.InsightsScreen.<anonymous>.<anonymous>.<anonymous> (InsightsScreen.kt:185)", -1582474744);
                     }
                     String str = this.texto;
-                    // A null text still calls DuR, just with a different key, and shows nothing.
+                    // A null text still calls startReplaceGroup, just with a different key, and shows nothing.
                     // Both outcomes then go through Groups.shouldEnd.
                     if (str == null) {
-                        composer.DuR(756901297);
+                        composer.startReplaceGroup(756901297);
                     } else {
-                        // This color key is one above the DuR key of the null path, so the two
+                        // This color key is one above the startReplaceGroup key of the null path, so the two
                         // paths do not share a key.
                         Components.colorText(composer, str, Colors.color(composer, 756901298));
                     }
@@ -124,22 +123,22 @@ public final class ComposableContent extends Lambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             case 3:
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (_2no.A02()) {
                         _2no.A01("com.dalnera.garvivex.login.ui.FbIconButton.<anonymous> (ContinueWithFbButton.kt:70)", 2118454733);
                     }
                     _8rs scope = _8nh.A00;
-                    // DZR returns the stored value. The _9br.A00 sentinel means nothing is stored
-                    // yet, so FbLambda.action is stored once through E8d and the same instance is
+                    // rememberedValue returns the stored value. The _9br.A00 sentinel means nothing is stored
+                    // yet, so FbLambda.action is stored once through updateRememberedValue and the same instance is
                     // reused afterwards.
-                    Object remembered = composer.DZR();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == _9br.A00) {
                         remembered = FbLambda.action;
-                        composer.E8d(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // Insets are 24, 24, 20, 24 in Doo.A0H's parameter order, so one side is 4
                     // smaller than the rest. The `true` argument goes to _8ol.A01 along with the
@@ -160,9 +159,9 @@ public final class ComposableContent extends Lambda implements Function2 {
                     Function2 function2 = _9kz.A03;
                     Function2 measure = Colors.measure(composer, boxPolicy, localMap, function2);
                     Function2 function22 = _9kz.A02;
-                    // The group is applied when A0L is set or when Changes.changed reports false
+                    // The group is applied when inserting is set or when Changes.changed reports false
                     // for keyHash.
-                    if (composerImpl.A0L || !Changes.changed(composer, keyHash)) {
+                    if (composerImpl.inserting || !Changes.changed(composer, keyHash)) {
                         Groups.apply(composer, function22, keyHash);
                     }
                     Function2 menu = Helpers.setContent(composer, modifier);
@@ -206,20 +205,20 @@ public final class ComposableContent extends Lambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             case 4:
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (_2no.A02()) {
                         _2no.A01("com.dalnera.garvivex.login.ui.ContinueWithIgButton.<anonymous> (ContinueWithIgButton.kt:47)", -791517332);
                     }
                     _8rs scope2 = _8nh.A00;
                     // Same remember pattern as case 3, but it stores IgLambda.action.
-                    Object remembered2 = composer.DZR();
+                    Object remembered2 = composer.rememberedValue();
                     if (remembered2 == _9br.A00) {
                         remembered2 = IgLambda.action;
-                        composer.E8d(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     // Same 24/24/20/24 insets and 10-unit shape as case 3, so the two buttons
                     // match.
@@ -237,7 +236,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     Function2 function23 = _9kz.A03;
                     Function2 measure2 = Colors.measure(composer, boxPolicy2, localMap3, function23);
                     Function2 function24 = _9kz.A02;
-                    if (composerImpl2.A0L || !Changes.changed(composer, keyHash3)) {
+                    if (composerImpl2.inserting || !Changes.changed(composer, keyHash3)) {
                         Groups.apply(composer, function24, keyHash3);
                     }
                     Function2 menu2 = Helpers.setContent(composer, modifier2);
@@ -275,21 +274,21 @@ public final class ComposableContent extends Lambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             case 5:
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (_2no.A02()) {
                         _2no.A01("com.dalnera.garvivex.mediapivot.MediaPivotScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaPivotScreen.kt:131)", 1397475727);
                     }
                     // Only null versus non-null matters. The string's content is never shown. Each
-                    // branch opens with its own DuR key, and endReplaceable(false) follows both.
+                    // branch opens with its own startReplaceGroup key, and endReplaceable(false) follows both.
                     if (this.texto != null) {
-                        composer.DuR(-2064397480);
+                        composer.startReplaceGroup(-2064397480);
                         i = 2131893493;
                     } else {
-                        composer.DuR(-2064395107);
+                        composer.startReplaceGroup(-2064395107);
                         i = 2131893494;
                     }
                     String resolve4 = Cwm.A01(composer, i);
@@ -300,24 +299,24 @@ public final class ComposableContent extends Lambda implements Function2 {
                         break;
                     }
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                     break;
                 }
                 break;
             case 6:
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (_2no.A02()) {
                         _2no.A01("com.dalnera.garvivex.mediapivot.MediaPivotScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaPivotScreen.kt:140)", -1233714974);
                     }
                     String str4 = this.texto;
                     // A non-null text is formatted into resource 2131893492 and shown as a button.
-                    // A null text shows nothing but still calls DuR with its own key.
+                    // A null text shows nothing but still calls startReplaceGroup with its own key.
                     if (str4 != null) {
-                        composer.DuR(428515418);
+                        composer.startReplaceGroup(428515418);
                         String formatted = Compose.stringWithArg(composer, str4, 2131893492);
                         Components.button(composer, _9od.A02, Utils.color(composer), formatted);
                     } else {
-                        composer.DuR(428857843);
+                        composer.startReplaceGroup(428857843);
                     }
                     if (Groups.shouldEnd(composer)) {
                         _2no.A00(618825377);
@@ -325,11 +324,11 @@ public final class ComposableContent extends Lambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             case 7:
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (_2no.A02()) {
                         _2no.A01("com.dalnera.garvivex.onboarding.component.OnboardingSetUpBottomButton.<anonymous>.<anonymous> (OnboardingSetUpBottomButton.kt:36)", 773432132);
                     }
@@ -339,12 +338,12 @@ public final class ComposableContent extends Lambda implements Function2 {
                         break;
                     }
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                     break;
                 }
                 break;
             case 8:
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (_2no.A02()) {
                         _2no.A01("com.dalnera.garvivex.profile.editor.ProfileInfoFieldEditorNavigationBar.<anonymous> (ProfileInfoFieldEditorNavigationBar.kt:42)", 258061840);
                     }
@@ -362,7 +361,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     Utils.applyDensity(composer, composerImpl3);
                     Groups.setPolicy(composer, rowPolicy, localMap5);
                     Function2 function25 = _9kz.A02;
-                    if (composerImpl3.A0L || !Changes.changed(composer, keyHash5)) {
+                    if (composerImpl3.inserting || !Changes.changed(composer, keyHash5)) {
                         Groups.apply(composer, function25, keyHash5);
                     }
                     Helpers.setModifier(composer, modifier3);
@@ -373,12 +372,12 @@ public final class ComposableContent extends Lambda implements Function2 {
                         break;
                     }
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                     break;
                 }
                 break;
             case 9:
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (_2no.A02()) {
                         _2no.A01("com.dalnera.garvivex.profile.editor.ProfileMultipleLinksAddEditLinkScreen.<anonymous>.<anonymous>.<anonymous> (ProfileMultipleLinksAddEditScreen.kt:141)", -1200535677);
                     }
@@ -390,12 +389,12 @@ public final class ComposableContent extends Lambda implements Function2 {
                         break;
                     }
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                     break;
                 }
                 break;
             case 10:
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (_2no.A02()) {
                         _2no.A01("com.dalnera.garvivex.search.topic.members.ui.TopicMembersScreen.<anonymous>.<anonymous>.<anonymous> (TopicMembersScreen.kt:195)", 2144408831);
                     }
@@ -405,12 +404,12 @@ public final class ComposableContent extends Lambda implements Function2 {
                         break;
                     }
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                     break;
                 }
                 break;
             case 11:
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (_2no.A02()) {
                         _2no.A01("com.dalnera.garvivex.search.topicposts.ui.TopicPostsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicPostsScreen.kt:104)", 2078590587);
                     }
@@ -420,12 +419,12 @@ public final class ComposableContent extends Lambda implements Function2 {
                         break;
                     }
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                     break;
                 }
                 break;
             case 12:
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (_2no.A02()) {
                         _2no.A01("com.dalnera.garvivex.settings.account.manageinfo.ManageInfoScreen.<anonymous>.<anonymous>.<anonymous> (ManageInfoScreen.kt:75)", 1744206088);
                     }
@@ -435,12 +434,12 @@ public final class ComposableContent extends Lambda implements Function2 {
                         break;
                     }
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                     break;
                 }
                 break;
             case 13:
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (_2no.A02()) {
                         _2no.A01("com.dalnera.garvivex.settings.deactivate.DeleteProfileScreen.<anonymous>.<anonymous>.<anonymous> (DeleteProfileScreen.kt:91)", 555532055);
                     }
@@ -450,12 +449,12 @@ public final class ComposableContent extends Lambda implements Function2 {
                         break;
                     }
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                     break;
                 }
                 break;
             case 14:
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (_2no.A02()) {
                         _2no.A01("com.dalnera.garvivex.yourfeeds.ui.editlist.AddToListTypeaheadSheet.<anonymous>.<anonymous>.<anonymous> (AddToListTypeaheadSheet.kt:94)", -1036123446);
                     }
@@ -467,12 +466,12 @@ public final class ComposableContent extends Lambda implements Function2 {
                         break;
                     }
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                     break;
                 }
                 break;
             case 15:
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (_2no.A02()) {
                         _2no.A01("com.dalnera.garvivex.yourfeeds.ui.editlist.BottomButton.<anonymous> (EditListSheet.kt:341)", -1243535639);
                     }
@@ -486,12 +485,12 @@ public final class ComposableContent extends Lambda implements Function2 {
                         break;
                     }
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                     break;
                 }
                 break;
             case 16:
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (_2no.A02()) {
                         _2no.A01("com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionBar.<anonymous> (IgdsActionBar.kt:166)", -1567722543);
                     }
@@ -499,10 +498,10 @@ public final class ComposableContent extends Lambda implements Function2 {
                     // Null and "" both render nothing here. The default branch treats "" as
                     // renderable text.
                     if (str8 != null && str8.length() != 0) {
-                        composer.DuR(1893890929);
+                        composer.startReplaceGroup(1893890929);
                         Components.label(composer, str8);
                     } else {
-                        composer.DuR(1894030274);
+                        composer.startReplaceGroup(1894030274);
                     }
                     if (Groups.shouldEnd(composer)) {
                         _2no.A00(-290552596);
@@ -510,11 +509,11 @@ public final class ComposableContent extends Lambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             default:
-                if (changed != 2 || !composer.C2f()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (_2no.A02()) {
                         _2no.A01("com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionBar.<anonymous> (IgdsActionBar.kt:175)", -792593297);
                     }
@@ -522,10 +521,10 @@ public final class ComposableContent extends Lambda implements Function2 {
                     // Only null is skipped, so an empty string still produces a label. This
                     // differs from case 16.
                     if (str9 != null) {
-                        composer.DuR(1894093390);
+                        composer.startReplaceGroup(1894093390);
                         Components.label(composer, str9);
                     } else {
-                        composer.DuR(1894235618);
+                        composer.startReplaceGroup(1894235618);
                     }
                     if (Groups.shouldEnd(composer)) {
                         _2no.A00(1657366619);
@@ -533,7 +532,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 } else {
-                    composer.DtA();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
         }

@@ -26,7 +26,6 @@ import X._3eZ;
 import X._8hi;
 import X._8ov;
 import X._8pq;
-import X._9al;
 
 /**
  * One Function2 class serving many lambdas. The kind field picks the body that invoke runs, and
@@ -114,11 +113,11 @@ public final class ComposeLambda extends LambdaBase
                         {
                             // Composable body that forwards to the Function2 in target with a
                             // changed mask of 0.
-                            _9al composer = (_9al) obj;
-                            // When the low two bits of the changed flags equal 2 and C2f() is
-                            // true, the body is skipped through DtA(). Any other bit pattern, or
-                            // C2f() false, runs it. Kinds 3, 4, 5, 7, 14 and 15 use the same test.
-                            if ((((Number) obj2).intValue() & 3) != 2 || !composer.C2f()) {
+                            Composer composer = (Composer) obj;
+                            // When the low two bits of the changed flags equal 2 and getSkipping() is
+                            // true, the body is skipped through skipToGroupEnd(). Any other bit pattern, or
+                            // getSkipping() false, runs it. Kinds 3, 4, 5, 7, 14 and 15 use the same test.
+                            if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                                 // traceEventStart and traceEventEnd are each guarded by their own
                                 // isTraceInProgress check, so keep them paired when editing the
                                 // body between them.
@@ -133,7 +132,7 @@ public final class ComposeLambda extends LambdaBase
                                 return UnitValue.INSTANCE;
 
                             } else {
-                                composer.DtA();
+                                composer.skipToGroupEnd();
                                 return UnitValue.INSTANCE;
                             }
                         }
@@ -142,10 +141,10 @@ public final class ComposeLambda extends LambdaBase
 
                 case 3:
                 {
-                        _9al composer = (_9al) obj;
+                        Composer composer = (Composer) obj;
                         // Same skip test as kind 2, written with the branches swapped.
-                        if ((((Number) obj2).intValue() & 3) == 2 && composer.C2f()) {
-                            composer.DtA();
+                        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return UnitValue.INSTANCE;
                         } else {
                             if (Tracing.isTraceInProgress()) {
@@ -162,8 +161,8 @@ public final class ComposeLambda extends LambdaBase
                 case 4:
                     {
 
-                    _9al composer = (_9al) obj;
-                    if ((((Number) obj2).intValue() & 3) != 2 || !composer.C2f()) {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                         if (Tracing.isTraceInProgress()) {
                             Tracing.traceEventStart("com.dalnera.garvivex.creation.ui.DisableSoftwareKeyboardAndTextToolbar.<anonymous> (DisableSoftwareKeyboardAndTextToolbar.kt:30)", -711486558);
                         }
@@ -175,7 +174,7 @@ public final class ComposeLambda extends LambdaBase
                             Tracing.traceEventEnd(-40747995);
                         }
                     } else {
-                        composer.DtA();
+                        composer.skipToGroupEnd();
                     }
                     return UnitValue.INSTANCE;
 
@@ -183,8 +182,8 @@ public final class ComposeLambda extends LambdaBase
 
                 case 5:
                     {
-                        _9al composer = (_9al) obj;
-                        if ((((Number) obj2).intValue() & 3) != 2 || !composer.C2f()) {
+                        Composer composer = (Composer) obj;
+                        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                             if (Tracing.isTraceInProgress()) {
                                 Tracing.traceEventStart("com.dalnera.garvivex.creation.ui.DisableSoftwareKeyboardAndTextToolbar.<anonymous> (DisableSoftwareKeyboardAndTextToolbar.kt:34)", -1807660287);
                             }
@@ -194,7 +193,7 @@ public final class ComposeLambda extends LambdaBase
                                 Tracing.traceEventEnd(-905903403);
                             }
                         } else {
-                            composer.DtA();
+                            composer.skipToGroupEnd();
                         }
                         return UnitValue.INSTANCE;
                     }
@@ -258,8 +257,8 @@ public final class ComposeLambda extends LambdaBase
 
                 case 7:
                     {
-                    _9al composer = (_9al) obj;
-                    if ((((Number) obj2).intValue() & 3) != 2 || !composer.C2f()) {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                         if (Tracing.isTraceInProgress()) {
                             Tracing.traceEventStart("com.dalnera.garvivex.creation.ui.NewThreadScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NewThreadScreen.kt:591)", 952503559);
                         }
@@ -273,13 +272,13 @@ public final class ComposeLambda extends LambdaBase
                         Scope next = DefaultComposerStorage.getScope(defaultComposerStorage);
                         TabItemModifier modifier = Materializers.materialize(composer, tabItemModifier);
                         TabSlot applier = NodeSlots.CONSTRUCTOR;
-                        composer.DuW();
-                        // During insertion a new node is created through AUh; otherwise E9P reuses
+                        composer.startReusableNode();
+                        // During insertion a new node is created through createNode; otherwise useNode reuses
                         // the existing one.
                         if (defaultComposerStorage.inserting) {
-                            composer.AUh(applier);
+                            composer.createNode(applier);
                         } else {
-                            composer.E9P();
+                            composer.useNode();
                         }
                         // Composite key and modifier updates
                         Updaters.set(composer, rememberedBox, NodeSlots.SET_MEASURE_POLICY);
@@ -287,12 +286,12 @@ public final class ComposeLambda extends LambdaBase
                         Function2 function2 = NodeSlots.SET_KEY_HASH;
                         // The key hash is written on insertion, and afterwards only when the
                         // stored value differs from the current one.
-                        if (defaultComposerStorage.inserting || !Preconditions.areEqual(composer.DZR(), Integer.valueOf(currentCompositeKeyHash))) {
-                            composer.E8d(Integer.valueOf(currentCompositeKeyHash));
-                            composer.A7r(Integer.valueOf(currentCompositeKeyHash), function2);
+                        if (defaultComposerStorage.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                            composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                            composer.apply(Integer.valueOf(currentCompositeKeyHash), function2);
                         }
                         Updaters.set(composer, modifier, NodeSlots.SET_MODIFIER);
-                        composer.DuR(487127772);
+                        composer.startReplaceGroup(487127772);
 
                         for (ThreadItem item : (Iterable<ThreadItem>) ((ThreadState) threadState.getValue()).items) {
                             // The module name is read from LocalAnalytics once per row, in the
@@ -333,7 +332,7 @@ public final class ComposeLambda extends LambdaBase
                             Tracing.traceEventEnd(-1321778714);
                         }
                     } else {
-                        composer.DtA();
+                        composer.skipToGroupEnd();
                     }
                     return UnitValue.INSTANCE;
 
@@ -521,8 +520,8 @@ public final class ComposeLambda extends LambdaBase
 
                 case 14:
                    {
-                       _9al composer = (_9al) obj;
-                       if ((((Number) obj2).intValue() & 3) != 2 || !composer.C2f()) {
+                       Composer composer = (Composer) obj;
+                       if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                             // Record the trace start when tracing is enabled
                            if (Tracing.isTraceInProgress()) {
                                 Tracing.traceEventStart("com.dalnera.garvivex.profile.ui.components.ProfilePicture.<anonymous> (ProfilePicture.kt:49)", -437416183);
@@ -541,7 +540,7 @@ public final class ComposeLambda extends LambdaBase
                                 Tracing.traceEventEnd(2047893123);
                             }
                         } else {
-                            composer.DtA(); // Skip if not necessary to compose
+                            composer.skipToGroupEnd(); // Skip if not necessary to compose
                        }
 
                         return UnitValue.INSTANCE;
@@ -550,8 +549,8 @@ public final class ComposeLambda extends LambdaBase
             case 15:
                 {
                     // Cast the objects
-                    _9al composer = (_9al) obj;
-                    if ((((Number) obj2).intValue() & 3) != 2 || !composer.C2f()) {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                         if (Tracing.isTraceInProgress()) {
                             Tracing.traceEventStart("com.dalnera.garvivex.profile.ui.components.ProfilePicture.<anonymous> (ProfilePicture.kt:77)", 225772549);
                         }
@@ -578,23 +577,23 @@ public final class ComposeLambda extends LambdaBase
                         TabItemModifier modifier = Materializers.materialize(composer, backgrounded);
 
                         TabSlot slot = NodeSlots.CONSTRUCTOR;
-                        composer.DuW();
+                        composer.startReusableNode();
 
                         // Same node emission as kind 7: create on insertion, reuse otherwise, and
                         // rewrite the key hash only on insertion or change.
                         if (concreteComposer.inserting) {
-                            composer.AUh(slot);
+                            composer.createNode(slot);
                         } else {
-                            composer.E9P();
+                            composer.useNode();
                         }
 
                         // Setting the slots in the composer
                         Updaters.set(composer, measurePolicy, NodeSlots.SET_MEASURE_POLICY);
                         Updaters.set(composer, scope, NodeSlots.SET_SCOPE);
 
-                        if (concreteComposer.inserting || !Preconditions.areEqual(composer.DZR(), currentCompositeKeyHash)) {
-                            composer.E8d(currentCompositeKeyHash);
-                            composer.A7r(currentCompositeKeyHash, NodeSlots.SET_KEY_HASH);
+                        if (concreteComposer.inserting || !Preconditions.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                            composer.updateRememberedValue(currentCompositeKeyHash);
+                            composer.apply(currentCompositeKeyHash, NodeSlots.SET_KEY_HASH);
                         }
 
                         Updaters.set(composer, modifier, NodeSlots.SET_MODIFIER);
@@ -607,7 +606,7 @@ public final class ComposeLambda extends LambdaBase
                             Tracing.traceEventEnd(-1479226490);
                         }
                     } else {
-                        composer.DtA();
+                        composer.skipToGroupEnd();
                     }
 
                     return UnitValue.INSTANCE;

@@ -81,7 +81,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 return loggedOutOnboardingProfile(first, third, second, self);
             case 21: {
                 ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
-                _9al composer = (_9al) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 if (_2no.A02()) {
                     _2no.A01("com.dalnera.garvivex.login.ui.LoginScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LoginScreen.kt:493)",
@@ -240,9 +240,9 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             case 47: {
                 ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
                 int index = ((Number) first).intValue();
-                _9al composer = (_9al) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                composer.DuR(-768585027);
+                composer.startReplaceGroup(-768585027);
                 if (_2no.A02()) {
                     _2no.A01("com.dalnera.garvivex.search.filters.datepicker.ui.MonthDayYearPicker.<anonymous> (SearchDateFilterPickerSheet.kt:142)",
                             -504864918);
@@ -260,16 +260,16 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 if (_2no.A02()) {
                     _2no.A00(-1538482788);
                 }
-                // Each normal return from this branch calls A0F after the DuR made on entry.
+                // Each normal return from this branch calls A0F after the startReplaceGroup made on entry.
                 _9ak.A0F((_9ak) composer);
                 return month;
             }
             case 48: {
                 ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
                 int index = ((Number) first).intValue();
-                _9al composer = (_9al) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                composer.DuR(1763556543);
+                composer.startReplaceGroup(1763556543);
                 if (_2no.A02()) {
                     _2no.A01("com.dalnera.garvivex.search.filters.datepicker.ui.MonthDayYearPicker.<anonymous> (SearchDateFilterPickerSheet.kt:144)",
                             -733834695);
@@ -320,9 +320,9 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 return blockedUserContent(second, third, self);
             case 64: {
                 ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
-                _9al composer = (_9al) second;
-                if ((((Number) third).intValue() & 0x11) == 16 && composer.C2f()) {
-                    composer.DtA();
+                Composer composer = (Composer) second;
+                if ((((Number) third).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (_2no.A02()) {
@@ -338,14 +338,14 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             case 66: {
                 ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
                 Function2 innerField = (Function2) first;
-                _9al composer = (_9al) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 KotlinIntrinsics.checkParameterNotNull(innerField, 0);
                 if ((changed & 6) == 0) {
-                    changed |= composer.ABM(innerField) ? 4 : 2;
+                    changed |= composer.changedInstance(innerField) ? 4 : 2;
                 }
-                if ((changed & 0x13) == 18 && composer.C2f()) {
-                    composer.DtA();
+                if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (_2no.A02()) {
@@ -361,39 +361,39 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 _8pc locals = _9ak.A02(impl);
                 _8nh modifier = _9ku.A01(composer, companion);
                 Function0 factory = _9kz.A00;
-                composer.DuW();
-                if (impl.A0L) {
-                    composer.AUh(factory);
+                composer.startReusableNode();
+                if (impl.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.E9P();
+                    composer.useNode();
                 }
                 _9ll.A00(composer, policy, _9kz.A03);
                 _9ll.A00(composer, locals, _9kz.A05);
                 Function2 setKeyHash = _9kz.A02;
-                if (impl.A0L || !KotlinIntrinsics.areEqual(composer.DZR(), keyHash)) {
+                if (impl.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     Integer key = keyHash;
-                    composer.E8d(key);
-                    composer.A7r(key, setKeyHash);
+                    composer.updateRememberedValue(key);
+                    composer.apply(key, setKeyHash);
                 }
                 _9ll.A00(composer, modifier, _9kz.A04);
-                boolean changedTarget = composer.ABK(target);
-                Object remembered = composer.DZR();
+                boolean changedTarget = composer.changed(target);
+                Object remembered = composer.rememberedValue();
                 // The derived flag is rebuilt when target changes or on first composition, and is
                 // otherwise read from the stored slot. Kind 8 of DerivedFlagLambda is used here;
                 // kind 65 uses kind 7.
                 if (changedTarget || remembered == _9br.A00) {
                     DerivedFlagLambda calculation = new DerivedFlagLambda(target, 8);
                     remembered = new _8vA(null, calculation);
-                    composer.E8d(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // The hint is drawn only when the remembered derived value is false.
                 if (!(Boolean) ((_7oj) remembered).getValue()) {
-                    composer.DuR(-1658333685);
+                    composer.startReplaceGroup(-1658333685);
                     String hint = Cwm.A01(composer, 2131887867);
                     long color = _9hp.A00(composer).A11;
                     _9hi.A1G(composer, _9hp.A01(composer).A00, hint, color);
                 } else {
-                    composer.DuR(-1658015594);
+                    composer.startReplaceGroup(-1658015594);
                 }
                 _9ak.A0I(impl, false);
                 innerField.invoke(composer, changed & 0xe);
@@ -407,9 +407,9 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 return shareTargetListTitle(second, third, first, self);
             case 69: {
                 ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
-                _9al composer = (_9al) second;
-                if ((((Number) third).intValue() & 0x11) == 16 && composer.C2f()) {
-                    composer.DtA();
+                Composer composer = (Composer) second;
+                if ((((Number) third).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (_2no.A02()) {
@@ -437,9 +437,9 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
 
     public static Object deleteProfileDescription(Object composerArg, Object changed, Object self) {
         ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
-        _9al composer = (_9al) composerArg;
-        if ((((Number) changed).intValue() & 0x11) == 16 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (_2no.A02()) {
                 _2no.A01("com.dalnera.garvivex.settings.deactivate.DeleteProfileScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DeleteProfileScreen.kt:131)",
@@ -478,9 +478,9 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
 
     public static Object blockedUserContent(Object composerArg, Object changed, Object self) {
         ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
-        _9al composer = (_9al) composerArg;
-        if ((((Number) changed).intValue() & 0x11) == 16 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (_2no.A02()) {
                 _2no.A01("com.dalnera.garvivex.settings.privacy.block.BlockedUserScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BcnBlockedUserScreen.kt:153)",
@@ -492,11 +492,11 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             if (status == loading) {
                 isLoading = true;
             }
-            Object remembered = composer.DZR();
+            Object remembered = composer.rememberedValue();
             // NoOpAction is stored on first composition and reused afterwards.
             if (remembered == _9br.A00) {
                 remembered = NoOpAction.INSTANCE;
-                composer.E8d(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 action = (Function0) remembered;
             LoadingContent.render(composer, _9od.A04(_9od.A02), action, null, 432, 8, isLoading);
@@ -509,7 +509,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
 
     public static Object recentSearchUserCell(Object changed, Object composerArg, Object self) {
         ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
-        _9al composer = (_9al) composerArg;
+        Composer composer = (Composer) composerArg;
         if (GroupOutlines.tracingWith(changed)) {
             _2no.A01("com.dalnera.garvivex.messaging.createchat.ui.RecentSearchUserCell.<anonymous>.<anonymous>.<anonymous> (RecentSearchUserCell.kt:82)",
                     -944228781);
@@ -523,8 +523,8 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         _8nh withBorder = _0VW.A02(withBackground, new _0VV(borderColor), shape, 0.0F);
         Eso role = ComposeOutlines.role(0);
         Object target = e.captured;
-        boolean changedTarget = composer.ABK(target);
-        Object remembered = composer.DZR();
+        boolean changedTarget = composer.changed(target);
+        Object remembered = composer.rememberedValue();
         _8nh clickable = Hbl.A03(null, withBorder, role,
                 (Function0) (changedTarget || remembered == _9br.A00 ? RowClickLambda.remember(composer, target, 21) : remembered));
         _8ov policy = LayoutOutlines.boxPolicy(false);
@@ -535,7 +535,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         StartOutlines.startNode(composer, impl);
         NodeOutlines.setPolicyAndLocals(composer, policy, locals);
         Function2 setKeyHash = _9kz.A02;
-        if (impl.A0L || !CheckOutlines.remembersKey(composer, keyHash)) {
+        if (impl.inserting || !CheckOutlines.remembersKey(composer, keyHash)) {
             NodeOutlines.setCompositeKey(composer, setKeyHash, keyHash);
         }
         ComposeOutlines.setModifier(composer, modifier);
@@ -550,7 +550,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
 
     public static Object profileEditPic(Object changed, Object composerArg, Object self) {
         ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
-        _9al composer = (_9al) composerArg;
+        Composer composer = (Composer) composerArg;
         if (GroupOutlines.tracingWith(changed)) {
             _2no.A01("com.dalnera.garvivex.profile.editor.ProfileEditPic.<anonymous>.<anonymous> (ProfileNameRowItem.kt:258)",
                     -1593826665);
@@ -568,7 +568,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         StartOutlines.startNode(composer, impl);
         NodeOutlines.setPolicyAndLocals(composer, policy, locals);
         Function2 setKeyHash = _9kz.A02;
-        if (impl.A0L || !CheckOutlines.remembersKey(composer, keyHash)) {
+        if (impl.inserting || !CheckOutlines.remembersKey(composer, keyHash)) {
             NodeOutlines.setCompositeKey(composer, setKeyHash, keyHash);
         }
         ComposeOutlines.setModifier(composer, modifier);
@@ -584,9 +584,9 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
 
     public static Object fediverseLikesRow(Object self, Object composerArg, Object changed) {
         ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
-        _9al composer = (_9al) composerArg;
-        if (ArgOutlines.skipBits(changed) == 16 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) composerArg;
+        if (ArgOutlines.skipBits(changed) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (_2no.A02()) {
                 _2no.A01("com.dalnera.garvivex.feedbackhub.ui.FediverseLikesRow.<anonymous> (FediverseLikesRow.kt:50)",
@@ -595,7 +595,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             // The chevron icon is drawn only when captured is non-null; the else path just opens
             // an empty keyed group.
             if (e.captured != null) {
-                composer.DuR(-927906888);
+                composer.startReplaceGroup(-927906888);
                 _9cA directionLocal = _9ds.A09;
                 _9ak impl = (_9ak) composer;
                 boolean rtl = GroupOutlines.equal(ArgOutlines.consume(impl, directionLocal), _8ml.Rtl);
@@ -605,11 +605,11 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 _8nh fill = _9od.A05(_8nh.A00);
                 // The layering lambda is rebuilt when the rtl value changes or on first
                 // composition, so a direction flip updates it.
-                boolean rtlChanged = composer.ABL(rtl);
-                Object remembered = composer.DZR();
+                boolean rtlChanged = composer.changedBoolean(rtl);
+                Object remembered = composer.rememberedValue();
                 NodeOutlines.icon(composer, LayoutOutlines.layered(fill, rtlChanged || remembered == _9br.A00 ? DirectionLambda.remember(composer, 10, rtl) : remembered), icon);
             } else {
-                composer.DuR(-927249564);
+                composer.startReplaceGroup(-927249564);
             }
             if (NodeOutlines.endGroupTraced(composer)) {
                 _2no.A00(126306360);
@@ -620,9 +620,9 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
 
     public static Object tagTypeaheadList(Object self, Object composerArg, Object changed) {
         ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
-        _9al composer = (_9al) composerArg;
-        if (ArgOutlines.skipBits(changed) == 16 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) composerArg;
+        if (ArgOutlines.skipBits(changed) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (_2no.A02()) {
                 _2no.A01("com.dalnera.garvivex.creation.typeahead.ui.TagTypeaheadList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TagTypeaheadList.kt:85)",
@@ -651,22 +651,22 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
 
     public static Object feedbackHubScreen(Object self, Object composerArg, Object changed) {
         ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
-        _9al composer = (_9al) composerArg;
-        if (ArgOutlines.skipBits(changed) == 16 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) composerArg;
+        if (ArgOutlines.skipBits(changed) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (_2no.A02()) {
                 _2no.A01("com.dalnera.garvivex.feedbackhub.ui.FeedbackHubScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FeedbackHubScreen.kt:161)",
                         579894614);
             }
             FeedbackHubViewModel viewModel = (FeedbackHubViewModel) e.captured;
-            boolean changedModel = composer.ABM(viewModel);
-            Object remembered = composer.DZR();
-            // The back action is rebuilt when the view model changes, compared through ABM, or on
+            boolean changedModel = composer.changedInstance(viewModel);
+            Object remembered = composer.rememberedValue();
+            // The back action is rebuilt when the view model changes, compared through changedInstance, or on
             // first composition.
             if (changedModel || remembered == _9br.A00) {
                 remembered = new FeedbackHubLambda(viewModel, 63);
-                composer.E8d(remembered);
+                composer.updateRememberedValue(remembered);
             }
             BackButton.render(composer, null, (Function0) remembered, 0, 2);
             if (_2no.A02()) {
@@ -678,20 +678,20 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
 
     public static Object feedbackHubTabScreen(Object self, Object composerArg, Object changed) {
         ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
-        _9al composer = (_9al) composerArg;
-        if (ArgOutlines.skipBits(changed) == 16 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) composerArg;
+        if (ArgOutlines.skipBits(changed) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (_2no.A02()) {
                 _2no.A01("com.dalnera.garvivex.feedbackhub.ui.FeedbackHubTabScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FeedbackHubTabScreen.kt:175)",
                         -1626069170);
             }
             FeedbackHubTabViewModel viewModel = (FeedbackHubTabViewModel) e.captured;
-            boolean changedModel = composer.ABM(viewModel);
-            Object remembered = composer.DZR();
+            boolean changedModel = composer.changedInstance(viewModel);
+            Object remembered = composer.rememberedValue();
             if (changedModel || remembered == _9br.A00) {
                 remembered = new FeedbackHubLambda(viewModel, 67);
-                composer.E8d(remembered);
+                composer.updateRememberedValue(remembered);
             }
             BackButton.render(composer, null, (Function0) remembered, 0, 2);
             if (_2no.A02()) {
@@ -703,13 +703,13 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
 
     public static Object locationTagPicker(Object self, Object composerArg, Object changed) {
         ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
-        _9al composer = (_9al) composerArg;
+        Composer composer = (Composer) composerArg;
         if (GroupOutlines.tracingWith(changed)) {
             _2no.A01("com.dalnera.garvivex.creation.location.LocationTagPickerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LocationTagPickerScreen.kt:193)",
                     -1839472015);
         }
         Object target = e.captured;
-        Object remembered = composer.DZR();
+        Object remembered = composer.rememberedValue();
         // The click lambda is built only on first composition. A different captured value on a
         // later pass keeps the first lambda.
         Function0 action = (Function0) (remembered == _9br.A00 ? ClickLambda.remember(composer, target, 39) : remembered);
@@ -723,15 +723,15 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
     public static Object fediverseSharingSettingsRow(Object composerArg, Object changedArg, Object colorArg, Object self) {
         ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
         long color = ((_8qA) colorArg).A00;
-        _9al composer = (_9al) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // Same fill as in the text-field kinds: when bits masked by 6 are clear, ABJ(color) sets 4
+        // Same fill as in the text-field kinds: when bits masked by 6 are clear, changed(color) sets 4
         // or 2. Skipping then needs (changed & 0x13) == 18.
         if ((changed & 6) == 0) {
-            changed |= composer.ABJ(color) ? 4 : 2;
+            changed |= composer.changed(color) ? 4 : 2;
         }
-        if ((changed & 0x13) == 18 && composer.C2f()) {
-            composer.DtA();
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (_2no.A02()) {
                 _2no.A01("com.dalnera.garvivex.settings.FediverseSharingSettingsRow.<anonymous> (AccountSettingsScreen.kt:468)",
@@ -746,19 +746,19 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             _8pc locals = _9ak.A02(impl);
             _8nh modifier = _9ku.A01(composer, companion);
             Function0 factory = _9kz.A00;
-            composer.DuW();
-            if (impl.A0L) {
-                composer.AUh(factory);
+            composer.startReusableNode();
+            if (impl.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.E9P();
+                composer.useNode();
             }
             _9ll.A00(composer, policy, _9kz.A03);
             _9ll.A00(composer, locals, _9kz.A05);
             Function2 setKeyHash = _9kz.A02;
-            if (impl.A0L || !KotlinIntrinsics.areEqual(composer.DZR(), keyHash)) {
+            if (impl.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Integer key = keyHash;
-                composer.E8d(key);
-                composer.A7r(key, setKeyHash);
+                composer.updateRememberedValue(key);
+                composer.apply(key, setKeyHash);
             }
             _9ll.A00(composer, modifier, _9kz.A04);
             String label = Cwm.A01(composer, 2131887359);
@@ -779,11 +779,11 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
 
     public static Object deleteProfileTitle(Object composerArg, Object changedArg, Object scope, Object self) {
         ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
-        _9al composer = (_9al) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         KotlinIntrinsics.checkParameterNotNull(scope, 0);
-        if ((changed & 0x11) == 16 && composer.C2f()) {
-            composer.DtA();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (_2no.A02()) {
                 _2no.A01("com.dalnera.garvivex.settings.deactivate.DeleteProfileScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DeleteProfileScreen.kt:171)",
@@ -806,11 +806,11 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
 
     public static Object followAllDetailsTitle(Object composerArg, Object changedArg, Object scope, Object self) {
         ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
-        _9al composer = (_9al) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         KotlinIntrinsics.checkParameterNotNull(scope, 0);
-        if ((changed & 0x11) == 16 && composer.C2f()) {
-            composer.DtA();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (_2no.A02()) {
                 _2no.A01("com.dalnera.garvivex.suggestedusers.ui.sheet.FollowAllDetailsSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FollowAllDetailsSheet.kt:89)",
@@ -820,11 +820,11 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             _9gd style = _9hp.A01(composer).A09;
             long color = _9hp.A00(composer).A0t;
             _8nh modifier = Doo.A0H(_8nh.A00, 0.0F, 20.0F, 0.0F, 16.0F).Dw0(_9od.A02);
-            Object remembered = composer.DZR();
+            Object remembered = composer.rememberedValue();
             // The semantics singleton is stored once with no key, since it never changes.
             if (remembered == _9br.A00) {
                 remembered = FollowAllTitleSemantics.INSTANCE;
-                composer.E8d(remembered);
+                composer.updateRememberedValue(remembered);
             }
             _9hi.A0s(composer, _8ol.A01(modifier, (Function1) remembered, false), style, title, color);
             if (_2no.A02()) {
@@ -836,11 +836,11 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
 
     public static Object shareTargetListTitle(Object composerArg, Object changedArg, Object scope, Object self) {
         ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
-        _9al composer = (_9al) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         KotlinIntrinsics.checkParameterNotNull(scope, 0);
-        if ((changed & 0x11) == 16 && composer.C2f()) {
-            composer.DtA();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (_2no.A02()) {
                 _2no.A01("com.dalnera.garvivex.share.ui.ShareTargetList.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShareTargetList.kt:129)",
@@ -850,10 +850,10 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             _9gd style = _9hp.A01(composer).A01;
             long color = _9hp.A00(composer).A11;
             _8nh modifier = Doo.A05((_8nh) e.captured);
-            Object remembered = composer.DZR();
+            Object remembered = composer.rememberedValue();
             if (remembered == _9br.A00) {
                 remembered = ShareTitleSemantics.INSTANCE;
-                composer.E8d(remembered);
+                composer.updateRememberedValue(remembered);
             }
             _9hi.A0q(composer, _8ol.A01(modifier, (Function1) remembered, false), style, title, color);
             if (_2no.A02()) {
@@ -866,7 +866,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
     public static Object headerTabs(Object composerArg, Object changedArg, Object tabsArg, Object self) {
         ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
         List tabs = (List) tabsArg;
-        _9al composer = (_9al) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         KotlinIntrinsics.checkParameterNotNull(tabs, 0);
         if (_2no.A02()) {
@@ -879,12 +879,12 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         // a given pass.
         int selected = pager.A03();
         int current = pager.A03();
-        boolean changedState = composer.ABK(tabsState);
-        Object remembered = composer.DZR();
+        boolean changedState = composer.changed(tabsState);
+        Object remembered = composer.rememberedValue();
         // The select lambda (kind 35) is rebuilt when tabsState changes or on first composition.
         if (changedState || remembered == _9br.A00) {
             remembered = new SelectLambda(tabsState, 35);
-            composer.E8d(remembered);
+            composer.updateRememberedValue(remembered);
         }
         TabContent.render(composer, tabs, (Function0) remembered, selected, current, changed & 0xe);
         if (_2no.A02()) {
@@ -896,14 +896,14 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
     public static Object profileFilterInputTextField(Object composerArg, Object changedArg, Object innerFieldArg, Object self) {
         ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
         Function2 innerField = (Function2) innerFieldArg;
-        _9al composer = (_9al) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         KotlinIntrinsics.checkParameterNotNull(innerField, 0);
         if ((changed & 6) == 0) {
-            changed |= composer.ABM(innerField) ? 4 : 2;
+            changed |= composer.changedInstance(innerField) ? 4 : 2;
         }
-        if ((changed & 0x13) == 18 && composer.C2f()) {
-            composer.DtA();
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (_2no.A02()) {
                 _2no.A01("com.dalnera.garvivex.search.filters.ui.ProfileFilterInputTextField.<anonymous> (ProfileFilterInputTextField.kt:44)",
@@ -920,7 +920,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
 
     public static Object loggedOutOnboardingProfile(Object scope, Object changed, Object composerArg, Object self) {
         ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
-        _9al composer = (_9al) composerArg;
+        Composer composer = (Composer) composerArg;
         int flag = CheckOutlines.argsCheck(changed, scope) ? 1 : 0;
         if (_2no.A02()) {
             _2no.A01("com.dalnera.garvivex.login.ui.LoggedOutOnboardingProfileScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LoggedOutOnboardingProfileScreen.kt:232)",
@@ -939,7 +939,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         StartOutlines.startNode(composer, impl);
         NodeOutlines.setPolicyAndLocals(composer, policy, locals);
         Function2 setKeyHash = _9kz.A02;
-        if (impl.A0L || !CheckOutlines.remembersKey(composer, keyHash)) {
+        if (impl.inserting || !CheckOutlines.remembersKey(composer, keyHash)) {
             NodeOutlines.setCompositeKey(composer, setKeyHash, keyHash);
         }
         ComposeOutlines.setModifier(composer, modifier);
@@ -947,15 +947,15 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         // With a null title, no title text is emitted; the branch only opens its key and closes
         // with A0I. The two branches use adjacent keys, 1644878054 and 1644878055.
         if (title == null) {
-            composer.DuR(1644878054);
+            composer.startReplaceGroup(1644878054);
             _9ak.A0I(impl, flag != 0);
         } else {
-            composer.DuR(1644878055);
+            composer.startReplaceGroup(1644878055);
             _8nh padded = Doo.A0G(fill, 20.0F, 20.0F, 10.0F);
-            Object remembered = composer.DZR();
+            Object remembered = composer.rememberedValue();
             if (remembered == _9br.A00) {
                 remembered = HeadlineSemantics.INSTANCE;
-                composer.E8d(remembered);
+                composer.updateRememberedValue(remembered);
             }
             _8nh titleModifier = LayoutOutlines.semantics(padded, remembered, flag != 0);
             long fontSize = _9gg.A06(28);
@@ -970,14 +970,14 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         String subtitle = ((OnboardingProfileState) state.getValue()).subtitle;
         // With a null subtitle, no subtitle text is emitted.
         if (subtitle == null) {
-            composer.DuR(1645711520);
+            composer.startReplaceGroup(1645711520);
         } else {
-            composer.DuR(1645711521);
+            composer.startReplaceGroup(1645711521);
             _8nh padded = Doo.A0H(fill, 20.0F, 2.0F, 20.0F, 37.0F);
-            Object remembered = composer.DZR();
+            Object remembered = composer.rememberedValue();
             if (remembered == _9br.A00) {
                 remembered = SubtitleSemantics.INSTANCE;
-                composer.E8d(remembered);
+                composer.updateRememberedValue(remembered);
             }
             _8nh subtitleModifier = LayoutOutlines.semantics(padded, remembered, flag != 0);
             long color = LayoutOutlines.primaryTextColor(composer);
@@ -993,7 +993,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
 
     public static Object getReadyFooter(Object scope, Object changed, Object composerArg, Object self) {
         ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
-        _9al composer = (_9al) composerArg;
+        Composer composer = (Composer) composerArg;
         int flag = CheckOutlines.argsCheck(changed, scope) ? 1 : 0;
         if (_2no.A02()) {
             _2no.A01("com.dalnera.garvivex.login.ui.GetReadyFooter.<anonymous> (GetReadyFooter.kt:31)", -1700652215);
@@ -1007,7 +1007,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         StartOutlines.startNode(composer, impl);
         NodeOutlines.setPolicyAndLocals(composer, policy, locals);
         Function2 setKeyHash = _9kz.A02;
-        if (impl.A0L || !CheckOutlines.remembersKey(composer, keyHash)) {
+        if (impl.inserting || !CheckOutlines.remembersKey(composer, keyHash)) {
             NodeOutlines.setCompositeKey(composer, setKeyHash, keyHash);
         }
         ComposeOutlines.setModifier(composer, modifier);
@@ -1059,9 +1059,9 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
 
     public static Object reactionsPickerBottomSheet(Object scope, Object changed, Object composerArg, Object self) {
         ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
-        _9al composer = (_9al) composerArg;
-        if ((CheckOutlines.intArg(changed, scope) & 0x11) == 16 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) composerArg;
+        if ((CheckOutlines.intArg(changed, scope) & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (_2no.A02()) {
                 _2no.A01("com.dalnera.garvivex.messaging.chat.ui.message.reactions.ReactionsPickerBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ReactionsPickerBottomSheet.kt:99)",
@@ -1081,9 +1081,9 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
 
     public static Object messageRequestsNullState(Object scope, Object changed, Object composerArg, Object self) {
         ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
-        _9al composer = (_9al) composerArg;
-        if ((CheckOutlines.intArg(changed, scope) & 0x11) == 16 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) composerArg;
+        if ((CheckOutlines.intArg(changed, scope) & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (_2no.A02()) {
                 _2no.A01("com.dalnera.garvivex.messaging.messagerequests.ui.MessageRequestsNullState.<anonymous>.<anonymous>.<anonymous> (MessageRequestsNullState.kt:76)",
@@ -1104,11 +1104,11 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
 
     public static Object inboxGroupThreadTombstoneRow(Object scope, Object changedArg, Object composerArg, Object self) {
         ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
-        _9al composer = (_9al) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = LayoutOutlines.intOf(changedArg);
         KotlinIntrinsics.checkParameterNotNull(scope, 0);
-        if ((changed & 0x11) == 16 && composer.C2f()) {
-            composer.DtA();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (_2no.A02()) {
                 _2no.A01("com.dalnera.garvivex.messaging.inbox.ui.InboxGroupThreadTombstoneRow.<anonymous> (InboxGroupThreadTombstoneRow.kt:48)",
@@ -1129,7 +1129,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
     public static Object hiddenRepliesTabs(Object tabsArg, Object changedArg, Object composerArg, Object self) {
         ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
         List tabs = (List) tabsArg;
-        _9al composer = (_9al) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = CheckOutlines.intArg(changedArg, tabs);
         if (_2no.A02()) {
             _2no.A01("com.dalnera.garvivex.hiddenreplies.Tabs.<anonymous> (HiddenRepliesScreen.kt:170)", 413360348);
@@ -1138,8 +1138,8 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         Ca9 pager = tabsState.pagerState;
         int selected = pager.A03();
         int current = pager.A03();
-        boolean changedState = composer.ABK(tabsState);
-        Object remembered = composer.DZR();
+        boolean changedState = composer.changed(tabsState);
+        Object remembered = composer.rememberedValue();
         // As in headerTabs, the action lambda is rebuilt only when tabsState changes or on first
         // composition. Both indices come from pager.A03().
         TabContent.render(composer, tabs, (Function0) (changedState || remembered == _9br.A00 ? ActionLambda.remember(composer, tabsState, 37) : remembered), selected, current, changed & 0xe);
@@ -1152,7 +1152,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
     public static Object renderSegmentedPill(Object self, Object modifierArg, Object composerArg, Object changed) {
         ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
         _8nh modifier = (_8nh) modifierArg;
-        _9al composer = MiscOutlines.composerOf(composerArg, changed);
+        Composer composer = MiscOutlines.composerOf(composerArg, changed);
         if (LayoutOutlines.startGroupTraced(composer, -1914520728)) {
             _2no.A01("androidx.compose.foundation.text.selection.selectionMagnifier.<anonymous> (SelectionManager.android.kt:49)",
                     -920967383);
@@ -1160,20 +1160,20 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         _9cA local = _9ds.A03;
         _9ak impl = (_9ak) composer;
         Object localValue = ArgOutlines.consume(impl, local);
-        Object sizeState = composer.DZR();
+        Object sizeState = composer.rememberedValue();
         Object empty = _9br.A00;
         // The size state is created once and then read back from the same slot on later passes.
         if (sizeState == empty) {
             sizeState = StateOutlines.rememberState(composer, new Bdn(0L));
         }
         Object manager = e.captured;
-        boolean managerChanged = composer.ABM(manager);
-        Object remembered = composer.DZR();
+        boolean managerChanged = composer.changedInstance(manager);
+        Object remembered = composer.rememberedValue();
         // The center lambda is rebuilt when the captured manager changes, and the size lambda
         // below when localValue changes. Each depends on its own key only.
         Object center = managerChanged || remembered == empty ? MagnifierCenterLambda.remember(composer, sizeState, manager, 3) : remembered;
-        boolean localChanged = composer.ABK(localValue);
-        Object rememberedSize = composer.DZR();
+        boolean localChanged = composer.changed(localValue);
+        Object rememberedSize = composer.rememberedValue();
         Object sizeUpdate = localChanged || rememberedSize == empty ? MagnifierSizeLambda.remember(composer, localValue, sizeState, 19) : rememberedSize;
         _9fx magnifierKey = _0x9.A02;
         MagnifierModifierLambda factory = MagnifierModifierLambda.create(center, sizeUpdate, 2);
@@ -1190,7 +1190,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
     public static Object tabIndicatorOffset(Object self, Object modifierArg, Object composerArg, Object changed) {
         ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
         _8nh modifier = (_8nh) modifierArg;
-        _9al composer = (_9al) composerArg;
+        Composer composer = (Composer) composerArg;
         int flag = CheckOutlines.argsCheck(changed, modifier) ? 1 : 0;
         if (LayoutOutlines.startGroupTraced(composer, 1005178525)) {
             _2no.A01("com.dalnera.garvivex.bds.core.TabRowDefaults.tabIndicatorOffset.<anonymous> (BdsSegmentedTabs.kt:507)",
@@ -1219,13 +1219,13 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
     public static Object snippetsTextField(Object self, Object innerFieldArg, Object composerArg, Object changedArg) {
         ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
         Function2 innerField = (Function2) innerFieldArg;
-        _9al composer = (_9al) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = LayoutOutlines.intOf(changedArg);
         if (ArgOutlines.changedBits(innerField, changed) == 0) {
             changed |= StateOutlines.changedFlags(composer, innerField);
         }
-        if ((changed & 0x13) == 18 && composer.C2f()) {
-            composer.DtA();
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (_2no.A02()) {
                 _2no.A01("com.dalnera.garvivex.creation.snippets.SnippetsTextField.<anonymous>.<anonymous> (SnippetsComposerScreen.kt:242)",
@@ -1242,12 +1242,12 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
     }
 
     /**
-     * Stores the new instance through composer.E8d before returning it, so it occupies the slot
+     * Stores the new instance through composer.updateRememberedValue before returning it, so it occupies the slot
      * the caller reads next.
      */
-    public static ComposeLambdaDispatcher remember(_9al composer, Object captured, int kind) {
+    public static ComposeLambdaDispatcher remember(Composer composer, Object captured, int kind) {
         ComposeLambdaDispatcher dispatcher = new ComposeLambdaDispatcher(captured, kind);
-        composer.E8d(dispatcher);
+        composer.updateRememberedValue(dispatcher);
         return dispatcher;
     }
 
@@ -1317,14 +1317,14 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             case 2:
                 return tabIndicatorOffset(this, first, second, third);
             case 3: {
-                _9al composer = (_9al) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 KotlinIntrinsics.checkParameterNotNull(first, 0);
-                // When (changed & 0x11) == 16 and composer.C2f() is true, DtA is called and
+                // When (changed & 0x11) == 16 and composer.getSkipping() is true, skipToGroupEnd is called and
                 // nothing is drawn. Changed 16 can skip; 17 gives 17 and always renders. The other
                 // composable kinds use the same test.
-                if ((changed & 0x11) == 16 && composer.C2f()) {
-                    composer.DtA();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (_2no.A02()) {
@@ -1345,13 +1345,13 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 String action = Cwm.A01(composer, 2131887493);
                 Han indication = new Han(null, 0.0F, 0.0F, 3);
                 Object target = captured;
-                boolean changedTarget = composer.ABK(target);
-                Object remembered = composer.DZR();
+                boolean changedTarget = composer.changed(target);
+                Object remembered = composer.rememberedValue();
                 // Click lambda kind 31 is keyed on target and rebuilt only when target changes or
                 // on first composition.
                 if (changedTarget || remembered == _9br.A00) {
                     remembered = new ClickLambda(target, 31);
-                    composer.E8d(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 _9hi.A0W(composer, Hbl.A06(indication, companion, (Function0) remembered), _9hp.A01(composer).A03, action, 3, 384, 384, 44920, color);
                 if (_2no.A02()) {
@@ -1379,7 +1379,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             case 7:
                 return tagTypeaheadList(this, second, third);
             case 8: {
-                _9al composer = (_9al) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 if (_2no.A02()) {
                     _2no.A01("com.dalnera.garvivex.creation.voiceclips.PreviewKaraokeCaptions.<anonymous>.<anonymous> (PreviewKaraokeCaptions.kt:99)",
@@ -1435,9 +1435,9 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 break;
             }
             case 11: {
-                _9al composer = (_9al) second;
-                if ((((Number) third).intValue() & 0x11) == 16 && composer.C2f()) {
-                    composer.DtA();
+                Composer composer = (Composer) second;
+                if ((((Number) third).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (_2no.A02()) {
@@ -1458,9 +1458,9 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             case 14:
                 return feedbackHubTabScreen(this, second, third);
             case 15: {
-                _9al composer = (_9al) second;
-                if ((((Number) third).intValue() & 0x11) == 16 && composer.C2f()) {
-                    composer.DtA();
+                Composer composer = (Composer) second;
+                if ((((Number) third).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (_2no.A02()) {
@@ -1471,12 +1471,12 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 Han indication = new Han(null, 0.0F, 0.0F, 3);
                 Eso role = new Eso(0);
                 Object target = captured;
-                boolean changedTarget = composer.ABK(target);
-                Object remembered = composer.DZR();
+                boolean changedTarget = composer.changed(target);
+                Object remembered = composer.rememberedValue();
                 // Same keying as above, with ActionLambda kind 21.
                 if (changedTarget || remembered == _9br.A00) {
                     remembered = new ActionLambda(target, 21);
-                    composer.E8d(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 GraphImportRow.render(composer, Doo.A0D(Hbl.A03(indication, fill, role, (Function0) remembered), 64.0F, 4.0F), 0, 0);
                 if (_2no.A02()) {
@@ -1485,9 +1485,9 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 break;
             }
             case 16: {
-                _9al composer = (_9al) second;
-                if ((((Number) third).intValue() & 0x11) == 16 && composer.C2f()) {
-                    composer.DtA();
+                Composer composer = (Composer) second;
+                if ((((Number) third).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (_2no.A02()) {
@@ -1537,9 +1537,9 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 break;
             }
             case 33: {
-                _9al composer = (_9al) second;
-                if ((((Number) third).intValue() & 0x11) == 16 && composer.C2f()) {
-                    composer.DtA();
+                Composer composer = (Composer) second;
+                if ((((Number) third).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (_2no.A02()) {
@@ -1554,7 +1554,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 break;
             }
             case 37: {
-                _9al composer = (_9al) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 KotlinIntrinsics.checkParameterNotNull(first, 0);
                 if (_2no.A02()) {
@@ -1572,7 +1572,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 break;
             }
             case 38: {
-                _9al composer = (_9al) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 KotlinIntrinsics.checkParameterNotNull(first, 0);
                 if (_2no.A02()) {
@@ -1592,7 +1592,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             }
             case 40: {
                 List items = (List) first;
-                _9al composer = (_9al) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 KotlinIntrinsics.checkParameterNotNull(items, 0);
                 if (_2no.A02()) {
@@ -1650,9 +1650,9 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 break;
             }
             case 42: {
-                _9al composer = (_9al) second;
-                if ((((Number) third).intValue() & 0x11) == 16 && composer.C2f()) {
-                    composer.DtA();
+                Composer composer = (Composer) second;
+                if ((((Number) third).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (_2no.A02()) {
@@ -1678,9 +1678,9 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 break;
             }
             case 50: {
-                _9al composer = (_9al) second;
-                if ((((Number) third).intValue() & 0x11) == 16 && composer.C2f()) {
-                    composer.DtA();
+                Composer composer = (Composer) second;
+                if ((((Number) third).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (_2no.A02()) {
@@ -1691,12 +1691,12 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 _8nh fill = _9od.A05(_8nh.A00);
                 Eso role = new Eso(0);
                 Object target = captured;
-                boolean changedTarget = composer.ABK(target);
-                Object remembered = composer.DZR();
+                boolean changedTarget = composer.changed(target);
+                Object remembered = composer.rememberedValue();
                 // Same keying as above, with SelectLambda kind 26.
                 if (changedTarget || remembered == _9br.A00) {
                     remembered = new SelectLambda(target, 26);
-                    composer.E8d(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 IconViews.plainIcon(composer, Hbl.A03(null, fill, role, (Function0) remembered), icon);
                 if (_2no.A02()) {
@@ -1705,9 +1705,9 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 break;
             }
             case 51: {
-                _9al composer = (_9al) second;
-                if ((((Number) third).intValue() & 0x11) == 16 && composer.C2f()) {
-                    composer.DtA();
+                Composer composer = (Composer) second;
+                if ((((Number) third).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (_2no.A02()) {
@@ -1721,9 +1721,9 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 break;
             }
             case 52: {
-                _9al composer = (_9al) second;
-                if ((((Number) third).intValue() & 0x11) == 16 && composer.C2f()) {
-                    composer.DtA();
+                Composer composer = (Composer) second;
+                if ((((Number) third).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (_2no.A02()) {
@@ -1846,18 +1846,18 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             }
             case 65: {
                 Function2 innerField = (Function2) first;
-                _9al composer = (_9al) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 KotlinIntrinsics.checkParameterNotNull(innerField, 0);
-                // Bits masked by 6 hold the change state of innerField. When both are clear, ABM
+                // Bits masked by 6 hold the change state of innerField. When both are clear, changedInstance
                 // decides: 4 if it reports a change, 2 if not. Starting from 16, "unchanged" gives
                 // 18, which matches the 0x13 test below and allows skipping. "Changed" gives 20,
                 // and 20 & 0x13 is 16, so the body runs.
                 if ((changed & 6) == 0) {
-                    changed |= composer.ABM(innerField) ? 4 : 2;
+                    changed |= composer.changedInstance(innerField) ? 4 : 2;
                 }
-                if ((changed & 0x13) == 18 && composer.C2f()) {
-                    composer.DtA();
+                if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (_2no.A02()) {
@@ -1873,29 +1873,29 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 _8pc locals = _9ak.A02(impl);
                 _8nh modifier = _9ku.A01(composer, companion);
                 Function0 factory = _9kz.A00;
-                composer.DuW();
-                if (impl.A0L) {
-                    composer.AUh(factory);
+                composer.startReusableNode();
+                if (impl.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.E9P();
+                    composer.useNode();
                 }
                 _9ll.A00(composer, policy, _9kz.A03);
                 _9ll.A00(composer, locals, _9kz.A05);
                 Function2 setKeyHash = _9kz.A02;
-                // The key hash is stored and applied through A7r only while inserting (impl.A0L)
+                // The key hash is stored and applied through apply only while inserting (impl.inserting)
                 // or when the stored slot differs from keyHash. An unchanged key costs one
                 // comparison.
-                if (impl.A0L || !KotlinIntrinsics.areEqual(composer.DZR(), keyHash)) {
+                if (impl.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     Integer key = keyHash;
-                    composer.E8d(key);
-                    composer.A7r(key, setKeyHash);
+                    composer.updateRememberedValue(key);
+                    composer.apply(key, setKeyHash);
                 }
                 _9ll.A00(composer, modifier, _9kz.A04);
-                boolean changedTarget = composer.ABK(target);
-                Object remembered = composer.DZR();
+                boolean changedTarget = composer.changed(target);
+                Object remembered = composer.rememberedValue();
                 if (changedTarget || remembered == _9br.A00) {
                     remembered = new DerivedFlagLambda(target, 7);
-                    composer.E8d(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 calculation = (Function0) remembered;
                 // A fresh _8vA is built on every pass around the remembered calculation. Kind 66
@@ -1904,12 +1904,12 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 if (!(Boolean) new _8vA(null, calculation).getValue()) {
                     // Each branch opens with its own key, so the hint and no-hint paths stay
                     // distinct. The hint shows only while the derived value is false.
-                    composer.DuR(-1510892879);
+                    composer.startReplaceGroup(-1510892879);
                     String hint = Cwm.A01(composer, 2131887866);
                     long color = _9hp.A00(composer).A11;
                     _9hi.A1G(composer, _9hp.A01(composer).A00, hint, color);
                 } else {
-                    composer.DuR(-1510547880);
+                    composer.startReplaceGroup(-1510547880);
                 }
                 // A0I is called with false before innerField and with true after it. The hint,
                 // when present, is therefore emitted ahead of the field inside the box opened

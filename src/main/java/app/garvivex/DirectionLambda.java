@@ -10,9 +10,9 @@ public final class DirectionLambda implements kotlin.jvm.functions.Function1 {
         this.rtl = rtl;
     }
 
-    public static DirectionLambda remember(X._9al composer, int kind, boolean rtl) {
+    public static DirectionLambda remember(Composer composer, int kind, boolean rtl) {
         DirectionLambda lambda = new DirectionLambda(rtl);
-        composer.E8d(lambda);
+        composer.updateRememberedValue(lambda);
         return lambda;
     }
 

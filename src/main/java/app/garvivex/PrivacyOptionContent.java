@@ -18,7 +18,6 @@ import X._8ov;
 import X._8pc;
 import X._8rs;
 import X._9ak;
-import X._9al;
 import X._9kh;
 import X._9kl;
 import X._9ks;
@@ -37,9 +36,9 @@ public final class PrivacyOptionContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        _9al composer = (_9al) obj;
-        if (Compose.flags(obj2) == 2 && composer.C2f()) {
-            composer.DtA();
+        Composer composer = (Composer) obj;
+        if (Compose.flags(obj2) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (_2no.A02()) {
                 _2no.A01("com.dalnera.garvivex.feed.post.privatereplyconstraints.ui.PrivacyOption.<anonymous> (PrivateReplyConstraintsSheet.kt:196)", 1137848849);
@@ -59,7 +58,7 @@ public final class PrivacyOptionContent extends Lambda implements Function2 {
             Utils.applyDensity(composer, composerImpl);
             Groups.setPolicy(composer, rowPolicy, localMap);
             Function2 function2 = _9kz.A02;
-            if (composerImpl.A0L || !Changes.changed(composer, keyHash)) {
+            if (composerImpl.inserting || !Changes.changed(composer, keyHash)) {
                 Groups.apply(composer, function2, keyHash);
             }
             Helpers.setModifier(composer, modifier);

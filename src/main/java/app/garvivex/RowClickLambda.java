@@ -8,7 +8,7 @@ public final class RowClickLambda {
     private RowClickLambda() {
     }
 
-    public static Function0 remember(X._9al composer, Object captured, int kind) {
+    public static Function0 remember(Composer composer, Object captured, int kind) {
         return ClickLambda.remember(composer, captured, kind);
     }
 }

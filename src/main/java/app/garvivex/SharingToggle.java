@@ -2,7 +2,7 @@ package app.garvivex;
 
 /** The switch of a sharing setting. */
 public final class SharingToggle {
-    public static void render(X._9al composer, boolean checked) {
+    public static void render(Composer composer, boolean checked) {
         UiNodes.leaf(composer, null, "SharingToggle", "checked", checked);
     }
 }

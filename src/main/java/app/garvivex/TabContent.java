@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /** A row of tabs, the selected one marked; clicking a tab selects its index. Also the list shown under a tab. */
 public final class TabContent {
-    public static void render(X._9al composer, List tabs, Function0 onSelect, int selected, int current, int changed) {
+    public static void render(Composer composer, List tabs, Function0 onSelect, int selected, int current, int changed) {
         UiNodes.open(composer, null, "TabContent", "selected", selected);
         for (int i = 0; i < tabs.size(); i++) {
             int index = i;
@@ -17,7 +17,7 @@ public final class TabContent {
         ((ComposerImpl) composer).end(true);
     }
 
-    public static void renderList(LazyListState state, X._9al composer, List items, int changed) {
+    public static void renderList(LazyListState state, Composer composer, List items, int changed) {
         UiNodes.leaf(composer, null, "TabContent", "items", items);
     }
 }
