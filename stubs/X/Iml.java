@@ -2,9 +2,10 @@
 package X;
 
 import app.garvivex.Composer;
+import app.garvivex.Modifier;
 
 public final class Iml {
-    public static void A03(Composer composer, _8nh modifier, _6yu painter) {
+    public static void A03(Composer composer, Modifier modifier, _6yu painter) {
         ((app.garvivex.ComposerImpl) composer).emit("Image", "drawable", painter.name).modifier = modifier;
     }
 }

@@ -3,10 +3,11 @@ package X;
 
 import app.garvivex.ComposeShortcuts;
 import app.garvivex.ModifierChain;
+import app.garvivex.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class _8ol {
-    public static ModifierChain A01(_8nh modifier, Function1 properties, boolean mergeDescendants) {
+    public static ModifierChain A01(Modifier modifier, Function1 properties, boolean mergeDescendants) {
         return ComposeShortcuts.semantics(modifier, properties, mergeDescendants);
     }
 }

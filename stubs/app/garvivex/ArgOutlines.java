@@ -4,7 +4,6 @@ package app.garvivex;
 import X.Cql;
 import X.Doo;
 import X._7oj;
-import X._8nh;
 import X._9ak;
 import X._9cA;
 import X._9ce;
@@ -20,11 +19,11 @@ public final class ArgOutlines {
         return _9ce.A01(local, _9ak.A02(composer));
     }
 
-    public static _8nh paddingAll(_8nh modifier, float all) {
+    public static Modifier paddingAll(Modifier modifier, float all) {
         return Doo.A0C(modifier, all);
     }
 
-    public static _8nh paddingSymmetric(_8nh modifier, float horizontal) {
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal) {
         return Doo.A0D(modifier, horizontal, 0.0F);
     }
 

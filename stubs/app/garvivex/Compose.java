@@ -1,7 +1,6 @@
 // Stand-in for outlined Compose helpers: change flags, formatted strings and padding.
 package app.garvivex;
 
-import X._8nh;
 
 public final class Compose {
     /** The change flags of a composable without parameters (low two bits). */
@@ -13,7 +12,7 @@ public final class Compose {
         return StringResources.format((Composer) composer, resId, arg);
     }
 
-    public static ModifierChain padding(_8nh modifier, float all) {
+    public static ModifierChain padding(Modifier modifier, float all) {
         return ModifierChain.of(modifier, "padding", all);
     }
 }

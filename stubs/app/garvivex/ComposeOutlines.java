@@ -4,7 +4,6 @@ package app.garvivex;
 
 import X.Cql;
 import X.Eso;
-import X._8nh;
 import X._9ak;
 import X._9gd;
 import X._9hp;
@@ -30,12 +29,12 @@ public final class ComposeOutlines {
     }
 
     /** Sets the open node's modifier (and binds its click). */
-    public static void setModifier(Composer composer, _8nh modifier) {
+    public static void setModifier(Composer composer, Modifier modifier) {
         _9ll.A00(composer, modifier, _9kz.A04);
         UiNodes.bindClick(((ComposerImpl) composer).currentNode(), modifier);
     }
 
-    public static _8nh alignInBox(_9oa box, _8nh modifier) {
+    public static Modifier alignInBox(_9oa box, Modifier modifier) {
         return box.A7H(_9kh.A09, modifier);
     }
 
@@ -43,7 +42,7 @@ public final class ComposeOutlines {
         _9ak.A0I((_9ak) composer, isNode);
     }
 
-    public static _8nh fillModifier(FillElement fill) {
+    public static Modifier fillModifier(FillElement fill) {
         return fill;
     }
 
@@ -60,7 +59,7 @@ public final class ComposeOutlines {
     }
 
     /** fillMaxWidth() */
-    public static _8nh wrapModifier(_8nh modifier) {
-        return modifier.Dw0(_9od.A02);
+    public static Modifier wrapModifier(Modifier modifier) {
+        return modifier.then(_9od.A02);
     }
 }

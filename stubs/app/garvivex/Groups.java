@@ -33,7 +33,7 @@ public final class Groups {
     }
 
     /** The row scope's weight(1f) for the label. */
-    public static ModifierChain colorOf(X.Dqm scope, X._8rs modifier) {
+    public static ModifierChain colorOf(X.Dqm scope, ModifierRoot modifier) {
         return scope.A00(modifier);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for outlined Compose helpers: node modifier and locals setters, group end, theme text style and colours.
 package app.garvivex;
 
-import X._8nh;
 import X._8pc;
 import X._9ak;
 import X._9gd;
@@ -11,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class Helpers {
     /** Sets the node's modifier; returns the modifier setter. */
-    public static Function2 setContent(Composer composer, _8nh modifier) {
+    public static Function2 setContent(Composer composer, Modifier modifier) {
         setModifier(composer, modifier);
         return _9kz.A04;
     }
 
-    public static void setModifier(Composer composer, _8nh modifier) {
+    public static void setModifier(Composer composer, Modifier modifier) {
         _9ll.A00(composer, modifier, _9kz.A04);
     }
 

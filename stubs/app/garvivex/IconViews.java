@@ -1,18 +1,17 @@
 // Stand-in for Compose material's Icon variants: an Icon node showing its drawable, description and tint.
 package app.garvivex;
 
-import X._8nh;
 
 public final class IconViews {
-    public static Node plainIcon(Composer composer, _8nh modifier, IconPainter icon) {
+    public static Node plainIcon(Composer composer, Modifier modifier, IconPainter icon) {
         return UiNodes.leaf(composer, modifier, "Icon", "drawable", icon.name);
     }
 
-    public static void tintedIcon(Composer composer, _8nh modifier, IconPainter icon, int changed, int defaults, long tint) {
+    public static void tintedIcon(Composer composer, Modifier modifier, IconPainter icon, int changed, int defaults, long tint) {
         plainIcon(composer, modifier, icon).set("tint", new X._8qA(tint).toString());
     }
 
-    public static void describedIcon(Composer composer, _8nh modifier, IconPainter icon, String description, long tint) {
+    public static void describedIcon(Composer composer, Modifier modifier, IconPainter icon, String description, long tint) {
         plainIcon(composer, modifier, icon).set("description", description, "tint", new X._8qA(tint).toString());
     }
 }

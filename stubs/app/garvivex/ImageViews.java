@@ -1,16 +1,15 @@
 // Stand-in for the image loading composables: an Image node showing the image it loads.
 package app.garvivex;
 
-import X._8nh;
 import com.dalnera.common.typedurl.ImageUrl;
 import kotlin.jvm.functions.Function0;
 
 public final class ImageViews {
-    public static void image(Composer composer, _8nh modifier, Object placeholder, Function0 source, Object description, float alpha, int changed, int defaults) {
+    public static void image(Composer composer, Modifier modifier, Object placeholder, Function0 source, Object description, float alpha, int changed, int defaults) {
         UiNodes.leaf(composer, modifier, "Image", "url", String.valueOf(source.invoke()));
     }
 
-    public static void urlImage(Composer composer, _8nh modifier, ImageUrl url) {
+    public static void urlImage(Composer composer, Modifier modifier, ImageUrl url) {
         UiNodes.leaf(composer, modifier, "Image", "url", String.valueOf(url));
     }
 }

@@ -3,7 +3,6 @@
 package app.garvivex;
 
 import X._2no;
-import X._8nh;
 import X._8ol;
 import X._8ov;
 import X._8qu;
@@ -21,12 +20,12 @@ public final class LayoutOutlines {
         return new _8ov("Box", null, null);
     }
 
-    public static _8nh background(_8nh modifier, long color) {
+    public static Modifier background(Modifier modifier, long color) {
         return _9jx.A01(modifier, _8qu.A00, color);
     }
 
     /** graphicsLayer(block): the layer properties the block sets. */
-    public static _8nh layered(_8nh modifier, Object block) {
+    public static Modifier layered(Modifier modifier, Object block) {
         Map<String, Object> layer = new LinkedHashMap<>();
         ((Function1) block).invoke(layer);
         return ModifierChain.of(modifier, "graphicsLayer", layer);
@@ -39,7 +38,7 @@ public final class LayoutOutlines {
     }
 
     /** heightIn(min) */
-    public static _8nh sized(_8nh modifier, float minHeight) {
+    public static Modifier sized(Modifier modifier, float minHeight) {
         return ModifierChain.of(modifier, "minHeight", minHeight);
     }
 
@@ -59,7 +58,7 @@ public final class LayoutOutlines {
         return _9hp.A00(composer).A0t;
     }
 
-    public static _8nh semantics(_8nh modifier, Object properties, boolean mergeDescendants) {
+    public static Modifier semantics(Modifier modifier, Object properties, boolean mergeDescendants) {
         return _8ol.A01(modifier, (Function1) properties, mergeDescendants);
     }
 

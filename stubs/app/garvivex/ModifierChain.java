@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements X._8nh {
+public class ModifierChain implements TabItemModifier, ModifierSpec {
     /** The empty modifier under all of its names. */
-    public static final X._8rs ROOT = new X._8rs();
+    public static final ModifierRoot ROOT = new ModifierRoot();
 
     public final List<Object[]> elements;
 

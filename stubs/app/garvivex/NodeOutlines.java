@@ -5,7 +5,6 @@ package app.garvivex;
 import X.Cto;
 import X._2no;
 import X._7oj;
-import X._8nh;
 import X._8ov;
 import X._8pc;
 import X._9ak;
@@ -16,7 +15,7 @@ import X._9od;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeOutlines {
-    public static void icon(Composer composer, _8nh modifier, IconPainter icon) {
+    public static void icon(Composer composer, Modifier modifier, IconPainter icon) {
         IconViews.plainIcon(composer, modifier, icon);
     }
 
@@ -40,7 +39,7 @@ public final class NodeOutlines {
         composer.apply(keyHash, setter);
     }
 
-    public static _8nh size(_8nh modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return _9od.A0F(modifier, size);
     }
 

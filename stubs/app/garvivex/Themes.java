@@ -2,7 +2,6 @@
 package app.garvivex;
 
 import X._2no;
-import X._8nh;
 import X._9ak;
 import X._9gd;
 
@@ -11,7 +10,7 @@ public final class Themes {
     static final _9gd BODY_EMPHASIZED = new _9gd("bodyEmphasized");
 
     /** The icon's size (24). */
-    public static ModifierChain tint(_8nh modifier) {
+    public static ModifierChain tint(Modifier modifier) {
         return ModifierChain.of(modifier, "size", 24.0f);
     }
 

@@ -1,6 +1,5 @@
 package app.garvivex;
 
-import X._8nh;
 import X._9gd;
 
 /** The design system's text pieces: each emits one Text node with its text, style and colour. */
@@ -45,7 +44,7 @@ public final class Components {
         text(composer, modifier, "body", text, 0L).set("maxLines", maxLines);
     }
 
-    public static void bottomButton(Composer composer, _8nh modifier, _9gd style, String text, long color) {
+    public static void bottomButton(Composer composer, Modifier modifier, _9gd style, String text, long color) {
         text(composer, modifier, style.name, text, color);
     }
 

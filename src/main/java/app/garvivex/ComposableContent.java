@@ -22,11 +22,9 @@ import X._2no;
 import X._6ls;
 import X._6lu;
 import X._6yu;
-import X._8nh;
 import X._8ol;
 import X._8ov;
 import X._8pc;
-import X._8rs;
 import X._9ak;
 import X._9br;
 import X._9gd;
@@ -131,7 +129,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     if (_2no.A02()) {
                         _2no.A01("com.dalnera.garvivex.login.ui.FbIconButton.<anonymous> (ContinueWithFbButton.kt:70)", 2118454733);
                     }
-                    _8rs scope = _8nh.A00;
+                    ModifierRoot scope = ModifierChain.ROOT;
                     // rememberedValue returns the stored value. The _9br.A00 sentinel means nothing is stored
                     // yet, so FbLambda.action is stored once through updateRememberedValue and the same instance is
                     // reused afterwards.
@@ -143,7 +141,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     // Insets are 24, 24, 20, 24 in Doo.A0H's parameter order, so one side is 4
                     // smaller than the rest. The `true` argument goes to _8ol.A01 along with the
                     // remembered lambda.
-                    _8nh padding = Doo.A0H(_8ol.A01(scope, (Function1) remembered, true), 24.0f, 24.0f, 20.0f, 24.0f);
+                    Modifier padding = Doo.A0H(_8ol.A01(scope, (Function1) remembered, true), 24.0f, 24.0f, 20.0f, 24.0f);
                     Eak shape = Ctl.A03(10.0f);
                     _9kl alignment = _9kh.A04;
                     String str2 = this.texto;
@@ -153,7 +151,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     int keyHash = _9ks.A00(composer);
                     _9ak composerImpl = (_9ak) composer;
                     _8pc localMap = _9ak.A02(composerImpl);
-                    _8nh modifier = _9ku.A01(composer, padding);
+                    Modifier modifier = _9ku.A01(composer, padding);
                     Function0 tabSlot = _9kz.A00;
                     Nodes.setup(composer, composerImpl, tabSlot);
                     Function2 function2 = _9kz.A03;
@@ -170,13 +168,13 @@ public final class ComposableContent extends Lambda implements Function2 {
                     // This Facebook icon passes ThemeReader's iconTint as an extra argument. The
                     // Instagram variant (case 4) passes none.
                     _6ls.A06(composer, Themes.tint(scope), painterResource, ThemeReader.read(composer).iconTint);
-                    _8nh align = boxScope.A00(scope);
+                    Modifier align = boxScope.A00(scope);
                     // A second, nested layout starts here. It reuses tabSlot and function2, but it
                     // has its own key hash and local map.
                     _8ov alignedBoxPolicy = Cvl.A00(Ctl.A01(), composer, _9kh.A02, 6);
                     int keyHash2 = _9ks.A00(composer);
                     _8pc localMap2 = _9ak.A02(composerImpl);
-                    _8nh resolve = _9ku.A01(composer, align);
+                    Modifier resolve = _9ku.A01(composer, align);
                     Nodes.setup(composer, composerImpl, tabSlot);
                     _9ll.A00(composer, alignedBoxPolicy, function2);
                     // Unlike the outer group, this check takes its first condition from
@@ -213,7 +211,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     if (_2no.A02()) {
                         _2no.A01("com.dalnera.garvivex.login.ui.ContinueWithIgButton.<anonymous> (ContinueWithIgButton.kt:47)", -791517332);
                     }
-                    _8rs scope2 = _8nh.A00;
+                    ModifierRoot scope2 = ModifierChain.ROOT;
                     // Same remember pattern as case 3, but it stores IgLambda.action.
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == _9br.A00) {
@@ -222,7 +220,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     }
                     // Same 24/24/20/24 insets and 10-unit shape as case 3, so the two buttons
                     // match.
-                    _8nh padding2 = Doo.A0H(_8ol.A01(scope2, (Function1) remembered2, true), 24.0f, 24.0f, 20.0f, 24.0f);
+                    Modifier padding2 = Doo.A0H(_8ol.A01(scope2, (Function1) remembered2, true), 24.0f, 24.0f, 20.0f, 24.0f);
                     Eak shape2 = Ctl.A03(10.0f);
                     _9kl alignment2 = _9kh.A04;
                     String str3 = this.texto;
@@ -230,7 +228,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     int keyHash3 = _9ks.A00(composer);
                     _9ak composerImpl2 = (_9ak) composer;
                     _8pc localMap3 = _9ak.A02(composerImpl2);
-                    _8nh modifier2 = _9ku.A01(composer, padding2);
+                    Modifier modifier2 = _9ku.A01(composer, padding2);
                     Function0 tabSlot2 = _9kz.A00;
                     Nodes.setup(composer, composerImpl2, tabSlot2);
                     Function2 function23 = _9kz.A03;
@@ -243,11 +241,11 @@ public final class ComposableContent extends Lambda implements Function2 {
                     Dqm boxScope2 = Dqm.A00;
                     _6yu painterResource2 = _6lu.A00(composer, R.drawable.icon_app_instagram, 0);
                     Iml.A03(composer, Themes.tint(scope2), painterResource2);
-                    _8nh align2 = boxScope2.A00(scope2);
+                    Modifier align2 = boxScope2.A00(scope2);
                     _8ov alignedBoxPolicy2 = Cvl.A00(Ctl.A01(), composer, _9kh.A02, 6);
                     int keyHash4 = _9ks.A00(composer);
                     _8pc localMap4 = _9ak.A02(composerImpl2);
-                    _8nh resolve2 = _9ku.A01(composer, align2);
+                    Modifier resolve2 = _9ku.A01(composer, align2);
                     Nodes.setup(composer, composerImpl2, tabSlot2);
                     _9ll.A00(composer, alignedBoxPolicy2, function23);
                     if (Helpers.isChanged(composer, composerImpl2, localMap4, measure2) || !Changes.changed(composer, keyHash4)) {
@@ -357,7 +355,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     int keyHash5 = _9ks.A00(composer);
                     _9ak composerImpl3 = (_9ak) composer;
                     _8pc localMap5 = _9ak.A02(composerImpl3);
-                    _8nh modifier3 = _9ku.A01(composer, fillElement);
+                    Modifier modifier3 = _9ku.A01(composer, fillElement);
                     Utils.applyDensity(composer, composerImpl3);
                     Groups.setPolicy(composer, rowPolicy, localMap5);
                     Function2 function25 = _9kz.A02;
@@ -478,8 +476,8 @@ public final class ComposableContent extends Lambda implements Function2 {
                     String str7 = this.texto;
                     _9gd typography = Themes.typography(composer);
                     long textColor = Helpers.textColor(composer);
-                    // The bottom button gets 15 units of padding from the base modifier _8nh.A00.
-                    Components.bottomButton(composer, Compose.padding(_8nh.A00, 15.0f), typography, str7, textColor);
+                    // The bottom button gets 15 units of padding from the base modifier ModifierChain.ROOT.
+                    Components.bottomButton(composer, Compose.padding(ModifierChain.ROOT, 15.0f), typography, str7, textColor);
                     if (_2no.A02()) {
                         _2no.A00(-1466774382);
                         break;

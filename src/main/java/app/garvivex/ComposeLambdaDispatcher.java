@@ -354,12 +354,12 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 }
                 Alignment alignment = _9kh.A0B;
                 Object target = e.captured;
-                _8rs companion = _8nh.A00;
+                ModifierRoot companion = ModifierChain.ROOT;
                 _8ov policy = _9ko.A01(alignment, false);
                 int keyHash = _9ks.A00(composer);
                 _9ak impl = (_9ak) composer;
                 _8pc locals = _9ak.A02(impl);
-                _8nh modifier = _9ku.A01(composer, companion);
+                Modifier modifier = _9ku.A01(composer, companion);
                 Function0 factory = _9kz.A00;
                 composer.startReusableNode();
                 if (impl.inserting) {
@@ -514,24 +514,24 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             _2no.A01("com.dalnera.garvivex.messaging.createchat.ui.RecentSearchUserCell.<anonymous>.<anonymous>.<anonymous> (RecentSearchUserCell.kt:82)",
                     -944228781);
         }
-        _8rs companion = _8nh.A00;
-        _8nh fill = _9od.A08(companion);
+        ModifierRoot companion = ModifierChain.ROOT;
+        Modifier fill = _9od.A08(companion);
         long backgroundColor = ComposeOutlines.surfaceColor(composer);
         _9hA shape = _9gx.A00;
-        _8nh withBackground = _9jx.A01(fill, shape, backgroundColor);
+        Modifier withBackground = _9jx.A01(fill, shape, backgroundColor);
         long borderColor = ComposeOutlines.outlineColor(composer);
-        _8nh withBorder = _0VW.A02(withBackground, new _0VV(borderColor), shape, 0.0F);
+        Modifier withBorder = _0VW.A02(withBackground, new _0VV(borderColor), shape, 0.0F);
         Eso role = ComposeOutlines.role(0);
         Object target = e.captured;
         boolean changedTarget = composer.changed(target);
         Object remembered = composer.rememberedValue();
-        _8nh clickable = Hbl.A03(null, withBorder, role,
+        Modifier clickable = Hbl.A03(null, withBorder, role,
                 (Function0) (changedTarget || remembered == _9br.A00 ? RowClickLambda.remember(composer, target, 21) : remembered));
         _8ov policy = LayoutOutlines.boxPolicy(false);
         int keyHash = _9ks.A00(composer);
         _9ak impl = (_9ak) composer;
         _8pc locals = _9ak.A02(impl);
-        _8nh modifier = _9ku.A01(composer, clickable);
+        Modifier modifier = _9ku.A01(composer, clickable);
         StartOutlines.startNode(composer, impl);
         NodeOutlines.setPolicyAndLocals(composer, policy, locals);
         Function2 setKeyHash = _9kz.A02;
@@ -556,15 +556,15 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                     -1593826665);
         }
         _9ob boxScope = (_9ob) e.captured;
-        _8rs companion = _8nh.A00;
-        _8nh sized = NodeOutlines.size(companion, 50.0F);
+        ModifierRoot companion = ModifierChain.ROOT;
+        Modifier sized = NodeOutlines.size(companion, 50.0F);
         Alignment alignment = _9kh.A09;
-        _8nh withBackground = LayoutOutlines.background(boxScope.A7H(alignment, sized), _9hp.A00(composer).A0k);
+        Modifier withBackground = LayoutOutlines.background(boxScope.A7H(alignment, sized), _9hp.A00(composer).A0k);
         _8ov policy = LayoutOutlines.boxPolicy(false);
         int keyHash = _9ks.A00(composer);
         _9ak impl = (_9ak) composer;
         _8pc locals = _9ak.A02(impl);
-        _8nh modifier = _9ku.A01(composer, withBackground);
+        Modifier modifier = _9ku.A01(composer, withBackground);
         StartOutlines.startNode(composer, impl);
         NodeOutlines.setPolicyAndLocals(composer, policy, locals);
         Function2 setKeyHash = _9kz.A02;
@@ -602,7 +602,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 IconPainter icon = IconLoader.load(composer,
                         StartOutlines.usesThreadsIcons(impl) ? R.drawable.threads_icons_cotton_chevron_right_outline_24
                         : R.drawable.instagram_chevron_right_outline_24, 0);
-                _8nh fill = _9od.A05(_8nh.A00);
+                Modifier fill = _9od.A05(ModifierChain.ROOT);
                 // The layering lambda is rebuilt when the rtl value changes or on first
                 // composition, so a direction flip updates it.
                 boolean rtlChanged = composer.changedBoolean(rtl);
@@ -713,7 +713,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         // The click lambda is built only on first composition. A different captured value on a
         // later pass keeps the first lambda.
         Function0 action = (Function0) (remembered == _9br.A00 ? ClickLambda.remember(composer, target, 39) : remembered);
-        TrailingAction.render(composer, Doo.A0C(_8nh.A00, 0.0F), action, 54, 0);
+        TrailingAction.render(composer, Doo.A0C(ModifierChain.ROOT, 0.0F), action, 54, 0);
         if (_2no.A02()) {
             _2no.A00(-1724787219);
         }
@@ -739,12 +739,12 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             }
             _9kl vertical = _9kh.A04;
             UserContext userContext = (UserContext) e.captured;
-            _8rs companion = _8nh.A00;
+            ModifierRoot companion = ModifierChain.ROOT;
             _8ov policy = Dpo.A01(Ctl.A01, composer, vertical);
             int keyHash = _9ks.A00(composer);
             _9ak impl = (_9ak) composer;
             _8pc locals = _9ak.A02(impl);
-            _8nh modifier = _9ku.A01(composer, companion);
+            Modifier modifier = _9ku.A01(composer, companion);
             Function0 factory = _9kz.A00;
             composer.startReusableNode();
             if (impl.inserting) {
@@ -796,7 +796,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             long color = _9hp.A00(composer).A11;
             // Only the color is overridden on top of the base style.
             _9gd style = baseStyle.A0E(new _9gd(null, null, null, null, 0, 6291454, color, 0L, 0L, 0L));
-            _9hi.A0I(composer, Doo.A0H(_8nh.A00, 0.0F, 10.0F, 0.0F, 0.0F), style, title);
+            _9hi.A0I(composer, Doo.A0H(ModifierChain.ROOT, 0.0F, 10.0F, 0.0F, 0.0F), style, title);
             if (_2no.A02()) {
                 _2no.A00(298945006);
             }
@@ -819,7 +819,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             String title = ((FollowAllDetailsState) ((_7oj) e.captured).getValue()).title;
             _9gd style = _9hp.A01(composer).A09;
             long color = _9hp.A00(composer).A0t;
-            _8nh modifier = Doo.A0H(_8nh.A00, 0.0F, 20.0F, 0.0F, 16.0F).Dw0(_9od.A02);
+            Modifier modifier = Doo.A0H(ModifierChain.ROOT, 0.0F, 20.0F, 0.0F, 16.0F).then(_9od.A02);
             Object remembered = composer.rememberedValue();
             // The semantics singleton is stored once with no key, since it never changes.
             if (remembered == _9br.A00) {
@@ -849,7 +849,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             String title = Cwm.A01(composer, 2131887827);
             _9gd style = _9hp.A01(composer).A01;
             long color = _9hp.A00(composer).A11;
-            _8nh modifier = Doo.A05((_8nh) e.captured);
+            Modifier modifier = Doo.A05((Modifier) e.captured);
             Object remembered = composer.rememberedValue();
             if (remembered == _9br.A00) {
                 remembered = ShareTitleSemantics.INSTANCE;
@@ -927,7 +927,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                     1202251143);
         }
         FillElement fill = _9od.A02;
-        _8nh container = LayoutOutlines.sized(ComposeOutlines.fillModifier(fill), 60.0F);
+        Modifier container = LayoutOutlines.sized(ComposeOutlines.fillModifier(fill), 60.0F);
         Cto arrangement = Ctl.A07;
         _9kn horizontal = _9kh.A00;
         _7oj state = (_7oj) e.captured;
@@ -935,7 +935,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         int keyHash = _9ks.A00(composer);
         _9ak impl = (_9ak) composer;
         _8pc locals = _9ak.A02(impl);
-        _8nh modifier = _9ku.A01(composer, container);
+        Modifier modifier = _9ku.A01(composer, container);
         StartOutlines.startNode(composer, impl);
         NodeOutlines.setPolicyAndLocals(composer, policy, locals);
         Function2 setKeyHash = _9kz.A02;
@@ -951,13 +951,13 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             _9ak.A0I(impl, flag != 0);
         } else {
             composer.startReplaceGroup(1644878055);
-            _8nh padded = Doo.A0G(fill, 20.0F, 20.0F, 10.0F);
+            Modifier padded = Doo.A0G(fill, 20.0F, 20.0F, 10.0F);
             Object remembered = composer.rememberedValue();
             if (remembered == _9br.A00) {
                 remembered = HeadlineSemantics.INSTANCE;
                 composer.updateRememberedValue(remembered);
             }
-            _8nh titleModifier = LayoutOutlines.semantics(padded, remembered, flag != 0);
+            Modifier titleModifier = LayoutOutlines.semantics(padded, remembered, flag != 0);
             long fontSize = _9gg.A06(28);
             _9gn weight = _9gn.A01;
             _9gd style = LayoutOutlines.titleStyle(composer);
@@ -973,13 +973,13 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             composer.startReplaceGroup(1645711520);
         } else {
             composer.startReplaceGroup(1645711521);
-            _8nh padded = Doo.A0H(fill, 20.0F, 2.0F, 20.0F, 37.0F);
+            Modifier padded = Doo.A0H(fill, 20.0F, 2.0F, 20.0F, 37.0F);
             Object remembered = composer.rememberedValue();
             if (remembered == _9br.A00) {
                 remembered = SubtitleSemantics.INSTANCE;
                 composer.updateRememberedValue(remembered);
             }
-            _8nh subtitleModifier = LayoutOutlines.semantics(padded, remembered, flag != 0);
+            Modifier subtitleModifier = LayoutOutlines.semantics(padded, remembered, flag != 0);
             long color = LayoutOutlines.primaryTextColor(composer);
             _9gd style = ComposeOutlines.bodyTextStyle(composer);
             long letterSpacing = _9gg.A01();
@@ -998,12 +998,12 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         if (_2no.A02()) {
             _2no.A01("com.dalnera.garvivex.login.ui.GetReadyFooter.<anonymous> (GetReadyFooter.kt:31)", -1700652215);
         }
-        _8nh padded = ArgOutlines.paddingAll((_8nh) e.captured, 16.0F);
+        Modifier padded = ArgOutlines.paddingAll((Modifier) e.captured, 16.0F);
         _8ov policy = LayoutOutlines.columnPolicyFor(Ctl.A03(16.0F), composer, _9kh.A00);
         int keyHash = _9ks.A00(composer);
         _9ak impl = (_9ak) composer;
         _8pc locals = _9ak.A02(impl);
-        _8nh modifier = _9ku.A01(composer, padded);
+        Modifier modifier = _9ku.A01(composer, padded);
         StartOutlines.startNode(composer, impl);
         NodeOutlines.setPolicyAndLocals(composer, policy, locals);
         Function2 setKeyHash = _9kz.A02;
@@ -1071,7 +1071,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             _9gd style = LayoutOutlines.labelStyle(composer);
             long color = LayoutOutlines.primaryTextColor(composer);
             long letterSpacing = _9gg.A01();
-            _9hi.A0x(composer, ArgOutlines.paddingAll(_8nh.A00, 8.0F), style, title, color, letterSpacing);
+            _9hi.A0x(composer, ArgOutlines.paddingAll(ModifierChain.ROOT, 8.0F), style, title, color, letterSpacing);
             if (_2no.A02()) {
                 _2no.A00(-2103060174);
             }
@@ -1094,7 +1094,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             _9gd style = LayoutOutlines.labelStyle(composer);
             // The captured action is used directly as the click handler, with no remembered
             // wrapper.
-            Buttons.textButton(composer, ArgOutlines.paddingSymmetric(_8nh.A00, 24.0F), style, colors, label, (Function0) e.captured, 384);
+            Buttons.textButton(composer, ArgOutlines.paddingSymmetric(ModifierChain.ROOT, 24.0F), style, colors, label, (Function0) e.captured, 384);
             if (_2no.A02()) {
                 _2no.A00(1620917912);
             }
@@ -1151,7 +1151,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
 
     public static Object renderSegmentedPill(Object self, Object modifierArg, Object composerArg, Object changed) {
         ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
-        _8nh modifier = (_8nh) modifierArg;
+        Modifier modifier = (Modifier) modifierArg;
         Composer composer = MiscOutlines.composerOf(composerArg, changed);
         if (LayoutOutlines.startGroupTraced(composer, -1914520728)) {
             _2no.A01("androidx.compose.foundation.text.selection.selectionMagnifier.<anonymous> (SelectionManager.android.kt:49)",
@@ -1179,7 +1179,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         MagnifierModifierLambda factory = MagnifierModifierLambda.create(center, sizeUpdate, 2);
         // The returned modifier wraps the incoming one with the magnifier factory. The caller must
         // use this result, because the input modifier is not changed.
-        _8nh result = _9ku.A02(modifier, _9jy.A00, factory);
+        Modifier result = _9ku.A02(modifier, _9jy.A00, factory);
         if (_2no.A02()) {
             _2no.A00(-1139905830);
         }
@@ -1189,7 +1189,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
 
     public static Object tabIndicatorOffset(Object self, Object modifierArg, Object composerArg, Object changed) {
         ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
-        _8nh modifier = (_8nh) modifierArg;
+        Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         int flag = CheckOutlines.argsCheck(changed, modifier) ? 1 : 0;
         if (LayoutOutlines.startGroupTraced(composer, 1005178525)) {
@@ -1205,10 +1205,10 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         _7oj widthState = Cpo.A00(ComposeOutlines.tweenSpec(spec, 250, flag), easing, composer, targetWidth, null, 24576, 40);
         Cql targetLeft = ComposeOutlines.dp(position.left);
         _7oj leftState = Cpo.A00(ComposeOutlines.tweenSpec(spec, 250, flag), easing, composer, targetLeft, null, 24576, 40);
-        _8nh wrapped = ComposeOutlines.wrapModifier(modifier);
+        Modifier wrapped = ComposeOutlines.wrapModifier(modifier);
         // The result places the wrapped modifier at the animated left offset and sizes it to the
         // animated width, both read as floats.
-        _8nh result = _9od.A0G(_1gZ.A00(_9od.A02(_9kh.A08, wrapped), ArgOutlines.floatOf(leftState), 0.0F), ArgOutlines.floatOf(widthState));
+        Modifier result = _9od.A0G(_1gZ.A00(_9od.A02(_9kh.A08, wrapped), ArgOutlines.floatOf(leftState), 0.0F), ArgOutlines.floatOf(widthState));
         if (_2no.A02()) {
             _2no.A00(219116534);
         }
@@ -1335,8 +1335,8 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                         FediverseIcons.useSvg((UserSession) _9ce.A01(LocalUserSession.local, _9ak.A02((_9ak) composer)))
                         ? R.drawable.barcelona_fediverse_svg_outline_24 : R.drawable.barcelona_fediverse_outline_20,
                         0);
-                _8rs companion = _8nh.A00;
-                _8nh iconModifier = _9od.A0F(companion, 14.0F);
+                ModifierRoot companion = ModifierChain.ROOT;
+                Modifier iconModifier = _9od.A0F(companion, 14.0F);
                 long color = 4287985843L << 32;
                 long unspecifiedColor = _8qA.A01;
                 IconViews.tintedIcon(composer, iconModifier, icon, 3456, 18, color);
@@ -1385,7 +1385,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                     _2no.A01("com.dalnera.garvivex.creation.voiceclips.PreviewKaraokeCaptions.<anonymous>.<anonymous> (PreviewKaraokeCaptions.kt:99)",
                             -701205999);
                 }
-                KaraokeCaptions.render(composer, _9jx.A00(_8nh.A00, (Jwm) captured, _8qu.A00));
+                KaraokeCaptions.render(composer, _9jx.A00(ModifierChain.ROOT, (Jwm) captured, _8qu.A00));
                 if (_2no.A02()) {
                     _2no.A00(-188619629);
                 }
@@ -1564,7 +1564,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 // The image is built from the captured value read on this pass.
                 Object value = ((_7og) captured).getValue();
                 ImageLambda source = new ImageLambda(value, 0);
-                ImageViews.image(composer, _9kb.A01(_9od.A0F(Doo.A0H(_8nh.A00, 0.0F, 0.0F, 16.0F, 0.0F), 36.0F), _9gx.A00),
+                ImageViews.image(composer, _9kb.A01(_9od.A0F(Doo.A0H(ModifierChain.ROOT, 0.0F, 0.0F, 16.0F, 0.0F), 36.0F), _9gx.A00),
                         null, source, null, 0.0F, 384, 4082);
                 if (_2no.A02()) {
                     _2no.A00(455705375);
@@ -1581,7 +1581,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 }
                 String label = ((ProfileEditRow) captured).label;
                 // The label has 4 of top padding only.
-                _8nh modifier = Doo.A0H(_8nh.A00, 0.0F, 4.0F, 0.0F, 0.0F);
+                Modifier modifier = Doo.A0H(ModifierChain.ROOT, 0.0F, 4.0F, 0.0F, 0.0F);
                 long color = _9hp.A00(composer).A11;
                 long letterSpacing = _9gg.A02();
                 _9hi.A0c(composer, modifier, _9hp.A01(composer).A06, label, 5, 3120, 49008, color, letterSpacing);
@@ -1661,7 +1661,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 }
                 // The image URL is read from the captured state on each pass.
                 ImageUrl imageUrl = (ImageUrl) ((_7oj) captured).getValue();
-                ImageViews.urlImage(composer, _9kb.A01(EA3.A00(_9od.A0F(_8nh.A00, 250.0F), 1.0F, false), _9gx.A00), imageUrl);
+                ImageViews.urlImage(composer, _9kb.A01(EA3.A00(_9od.A0F(ModifierChain.ROOT, 250.0F), 1.0F, false), _9gx.A00), imageUrl);
                 if (_2no.A02()) {
                     _2no.A00(412526170);
                 }
@@ -1688,7 +1688,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                             -663456189);
                 }
                 IconPainter icon = IconLoader.load(composer, R.drawable.instagram_x_outline_24, 0);
-                _8nh fill = _9od.A05(_8nh.A00);
+                Modifier fill = _9od.A05(ModifierChain.ROOT);
                 Eso role = new Eso(0);
                 Object target = captured;
                 boolean changedTarget = composer.changed(target);
@@ -1866,12 +1866,12 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 }
                 Alignment alignment = _9kh.A0B;
                 Object target = captured;
-                _8rs companion = _8nh.A00;
+                ModifierRoot companion = ModifierChain.ROOT;
                 _8ov policy = _9ko.A01(alignment, false);
                 int keyHash = _9ks.A00(composer);
                 _9ak impl = (_9ak) composer;
                 _8pc locals = _9ak.A02(impl);
-                _8nh modifier = _9ku.A01(composer, companion);
+                Modifier modifier = _9ku.A01(composer, companion);
                 Function0 factory = _9kz.A00;
                 composer.startReusableNode();
                 if (impl.inserting) {

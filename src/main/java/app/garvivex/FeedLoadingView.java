@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The feed's loading view around the feed content it is given. */
 public final class FeedLoadingView {
-    public static void render(Composer composer, X._8nh modifier, Function2 content, Object header, Object footer, int changed, int defaults,
+    public static void render(Composer composer, Modifier modifier, Function2 content, Object header, Object footer, int changed, int defaults,
             boolean loading) {
         UiNodes.open(composer, modifier, "FeedLoadingView", "loading", loading);
         content.invoke(composer, 0);

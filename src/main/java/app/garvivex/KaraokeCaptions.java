@@ -2,7 +2,7 @@ package app.garvivex;
 
 /** The voice clip's karaoke captions. */
 public final class KaraokeCaptions {
-    public static void render(Composer composer, X._8nh modifier) {
+    public static void render(Composer composer, Modifier modifier) {
         UiNodes.leaf(composer, modifier, "KaraokeCaptions");
     }
 }

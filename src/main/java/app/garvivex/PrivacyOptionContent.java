@@ -13,10 +13,8 @@ import X._2no;
 import X._6ls;
 import X._6lu;
 import X._6yu;
-import X._8nh;
 import X._8ov;
 import X._8pc;
-import X._8rs;
 import X._9ak;
 import X._9kh;
 import X._9kl;
@@ -43,9 +41,9 @@ public final class PrivacyOptionContent extends Lambda implements Function2 {
             if (_2no.A02()) {
                 _2no.A01("com.dalnera.garvivex.feed.post.privatereplyconstraints.ui.PrivacyOption.<anonymous> (PrivateReplyConstraintsSheet.kt:196)", 1137848849);
             }
-            _8rs scope = _8nh.A00;
+            ModifierRoot scope = ModifierChain.ROOT;
             // Doo.A0D takes 24 and 20, and the icon below is sized at 24 by _9od.A0F.
-            _8nh size = Doo.A0D(scope, 24.0f, 20.0f);
+            Modifier size = Doo.A0D(scope, 24.0f, 20.0f);
             int i = this.labelRes;
             int i2 = this.iconRes;
             boolean z = this.selected;
@@ -54,7 +52,7 @@ public final class PrivacyOptionContent extends Lambda implements Function2 {
             int keyHash = _9ks.A00(composer);
             _9ak composerImpl = (_9ak) composer;
             _8pc localMap = _9ak.A02(composerImpl);
-            _8nh modifier = _9ku.A01(composer, size);
+            Modifier modifier = _9ku.A01(composer, size);
             Utils.applyDensity(composer, composerImpl);
             Groups.setPolicy(composer, rowPolicy, localMap);
             Function2 function2 = _9kz.A02;
@@ -68,7 +66,7 @@ public final class PrivacyOptionContent extends Lambda implements Function2 {
             String resolve = Cwm.A01(composer, i);
             Components.rowText(composer, Groups.colorOf(boxScope, scope), Themes.typography(composer), resolve);
             _6yu painterResource = _6lu.A00(composer, i2, 0);
-            _8nh size2 = boxScope.A7I(alignment, _9od.A0F(scope, 24.0f));
+            Modifier size2 = boxScope.A7I(alignment, _9od.A0F(scope, 24.0f));
             // Each color lookup has its own key. Which one runs depends only on `selected`.
             long selectedColor = z ? Colors.selectedColor(composer, -1199434955) : Colors.color(composer, -1199433929);
             // This closes the color lookup's group. The icon is then drawn in the row with the

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /** The action at the end of a row. */
 public final class TrailingAction {
-    public static void render(Composer composer, X._8nh modifier, Function0 onClick, int changed, int defaults) {
+    public static void render(Composer composer, Modifier modifier, Function0 onClick, int changed, int defaults) {
         UiNodes.leaf(composer, modifier, "TrailingAction", "onClick", onClick);
     }
 }
