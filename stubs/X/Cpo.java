@@ -4,12 +4,13 @@ package X;
 
 import android.os.SystemClock;
 import app.garvivex.Composer;
+import app.garvivex.ComposerImpl;
 
 public final class Cpo {
     public static _7oj A00(Object spec, Bgm converter, Composer composer, Cql target, Object finishedListener, int changed, int defaults) {
         Object slot = composer.rememberedValue();
         Animation animation;
-        if (slot == _9br.A00) {
+        if (slot == ComposerImpl.EMPTY) {
             animation = new Animation((app.garvivex.TweenSpec) spec, target.value);
             composer.updateRememberedValue(animation);
         } else {

@@ -4,7 +4,6 @@ package app.garvivex;
 import X.Cql;
 import X.Doo;
 import X._7oj;
-import X._9ak;
 import X._9cA;
 import X._9ce;
 import kotlin.jvm.functions.Function2;
@@ -15,8 +14,8 @@ public final class ArgOutlines {
     }
 
     /** The value of a composition local where the composer stands. */
-    public static Object consume(_9ak composer, _9cA local) {
-        return _9ce.A01(local, _9ak.A02(composer));
+    public static Object consume(ComposerImpl composer, _9cA local) {
+        return _9ce.A01(local, ComposerImpl.currentLocalValues(composer));
     }
 
     public static Modifier paddingAll(Modifier modifier, float all) {

@@ -24,7 +24,7 @@ public final class ChangeShortcuts {
     }
 
     /** Closes the innermost group and then the node around it; says whether tracing is on. */
-    public static boolean endNode(ComposerCore composer, boolean isNode) {
+    public static boolean endNode(ComposerImpl composer, boolean isNode) {
         composer.end(isNode);
         composer.end(true);
         return Tracing.isTraceInProgress();

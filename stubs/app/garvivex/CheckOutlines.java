@@ -1,7 +1,6 @@
 // Stand-in for outlined Compose helpers: the composite-key slot, argument checks and a traced double close.
 package app.garvivex;
 
-import X._9ak;
 
 public final class CheckOutlines {
     public static boolean remembersKey(Composer composer, int keyHash) {
@@ -15,7 +14,7 @@ public final class CheckOutlines {
     }
 
     /** Closes the open group and the node around it; says whether tracing is on. */
-    public static boolean endGroupTraced(_9ak composer, boolean isNode) {
+    public static boolean endGroupTraced(ComposerImpl composer, boolean isNode) {
         return ChangeShortcuts.endNode(composer, isNode);
     }
 

@@ -2,7 +2,6 @@
 package app.garvivex;
 
 import X._8ov;
-import X._8pc;
 import X._9kz;
 import X._9ll;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +14,7 @@ public final class Colors {
     }
 
     /** Sets the node's measure policy and locals; returns the locals setter. */
-    public static Function2 measure(Composer composer, _8ov policy, _8pc locals, Function2 setPolicy) {
+    public static Function2 measure(Composer composer, _8ov policy, LocalValues locals, Function2 setPolicy) {
         _9ll.A00(composer, policy, setPolicy);
         _9ll.A00(composer, locals, _9kz.A05);
         return _9kz.A05;

@@ -4,7 +4,6 @@ package app.garvivex;
 
 import X.Cql;
 import X.Eso;
-import X._9ak;
 import X._9gd;
 import X._9hp;
 import X._9kh;
@@ -39,7 +38,7 @@ public final class ComposeOutlines {
     }
 
     public static void endGroup(Composer composer, boolean isNode) {
-        _9ak.A0I((_9ak) composer, isNode);
+        ComposerImpl.endGroup((ComposerImpl) composer, isNode);
     }
 
     public static Modifier fillModifier(FillElement fill) {

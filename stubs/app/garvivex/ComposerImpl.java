@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's composer: the one object behind every composer name
 // (Composer, ComposerApi, ComposerState, UiComposer, ComposerImpl, UiComposerImpl, DefaultComposerStorage,
-// ComposerCore, ActiveComposer, X._9ak). Positional slots in a tree of groups that survives
+// ComposerCore, ActiveComposer). Positional slots in a tree of groups that survives
 // recomposition, one stack of open groups and nodes, and the nodes the composition emitted.
 package app.garvivex;
 
@@ -290,7 +290,7 @@ public class ComposerImpl implements Composer, ComposerApi, ComposerState, UiCom
 
     // ---- static names of the end call ----
 
-    public static void setSkipping(ComposerImpl composer, boolean isNode) {
+    public static void endGroup(ComposerImpl composer, boolean isNode) {
         composer.end(isNode);
     }
 

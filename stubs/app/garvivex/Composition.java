@@ -5,7 +5,7 @@ package app.garvivex;
 import android.content.Context;
 import java.util.function.Consumer;
 
-public class Composition extends X._9ak {
+public class Composition extends ActiveComposer {
     private Consumer<Composer> content;
 
     public Composition(Context context, Object session) {

@@ -2,7 +2,6 @@
 package app.garvivex;
 
 import X._2no;
-import X._9ak;
 
 public final class GroupOutlines {
     public static boolean tracingWith(Object changed) {
@@ -16,7 +15,7 @@ public final class GroupOutlines {
     /** Opens the group of a branch not taken and closes it. */
     public static void skipGroup(Composer composer, int key, boolean isNode) {
         composer.startReplaceGroup(key);
-        _9ak.A0I((_9ak) composer, isNode);
+        ComposerImpl.endGroup((ComposerImpl) composer, isNode);
     }
 
     public static boolean isTrue(Object value) {

@@ -3,8 +3,6 @@ package app.garvivex;
 
 import X._2no;
 import X._8ov;
-import X._8pc;
-import X._9ak;
 import X._9kz;
 import X._9ll;
 import kotlin.jvm.functions.Function2;
@@ -21,14 +19,14 @@ public final class Groups {
         composer.apply(hash, setter);
     }
 
-    public static void setPolicy(Composer composer, _8ov policy, _8pc locals) {
+    public static void setPolicy(Composer composer, _8ov policy, LocalValues locals) {
         _9ll.A00(composer, policy, _9kz.A03);
         _9ll.A00(composer, locals, _9kz.A05);
     }
 
     /** Closes the current node; says whether tracing is on. */
-    public static boolean isTraceOn(_9ak composer) {
-        _9ak.A0I(composer, true);
+    public static boolean isTraceOn(ComposerImpl composer) {
+        ComposerImpl.endGroup(composer, true);
         return _2no.A02();
     }
 

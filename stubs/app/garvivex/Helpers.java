@@ -1,8 +1,6 @@
 // Stand-in for outlined Compose helpers: node modifier and locals setters, group end, theme text style and colours.
 package app.garvivex;
 
-import X._8pc;
-import X._9ak;
 import X._9gd;
 import X._9kz;
 import X._9ll;
@@ -20,7 +18,7 @@ public final class Helpers {
     }
 
     /** Sets the node's locals; says whether the composer is inserting. */
-    public static boolean isChanged(Composer composer, _9ak impl, _8pc locals, Function2 setLocals) {
+    public static boolean isChanged(Composer composer, ComposerImpl impl, LocalValues locals, Function2 setLocals) {
         _9ll.A00(composer, locals, setLocals);
         return impl.inserting;
     }

@@ -6,7 +6,6 @@ import X._2no;
 import X._8ol;
 import X._8ov;
 import X._8qu;
-import X._9ak;
 import X._9gd;
 import X._9hp;
 import X._9jx;
@@ -62,8 +61,8 @@ public final class LayoutOutlines {
         return _8ol.A01(modifier, (Function1) properties, mergeDescendants);
     }
 
-    public static boolean endNodeTraced(_9ak composer, boolean isNode) {
-        _9ak.A0I(composer, isNode);
+    public static boolean endNodeTraced(ComposerImpl composer, boolean isNode) {
+        ComposerImpl.endGroup(composer, isNode);
         return _2no.A02();
     }
 

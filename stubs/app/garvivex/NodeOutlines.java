@@ -6,8 +6,6 @@ import X.Cto;
 import X._2no;
 import X._7oj;
 import X._8ov;
-import X._8pc;
-import X._9ak;
 import X._9kn;
 import X._9kz;
 import X._9ll;
@@ -19,17 +17,17 @@ public final class NodeOutlines {
         IconViews.plainIcon(composer, modifier, icon);
     }
 
-    public static boolean endNodeTraced(_9ak composer) {
-        _9ak.A0I(composer, true);
+    public static boolean endNodeTraced(ComposerImpl composer) {
+        ComposerImpl.endGroup(composer, true);
         return _2no.A02();
     }
 
     public static boolean endGroupTraced(Composer composer) {
-        _9ak.A0I((_9ak) composer, false);
+        ComposerImpl.endGroup((ComposerImpl) composer, false);
         return _2no.A02();
     }
 
-    public static void setPolicyAndLocals(Composer composer, _8ov policy, _8pc locals) {
+    public static void setPolicyAndLocals(Composer composer, _8ov policy, LocalValues locals) {
         _9ll.A00(composer, policy, _9kz.A03);
         _9ll.A00(composer, locals, _9kz.A05);
     }

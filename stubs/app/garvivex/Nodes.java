@@ -2,12 +2,11 @@
 package app.garvivex;
 
 import X._2no;
-import X._9ak;
 import X.Cwm;
 import kotlin.jvm.functions.Function0;
 
 public final class Nodes {
-    public static void setup(Composer composer, _9ak impl, Function0 factory) {
+    public static void setup(Composer composer, ComposerImpl impl, Function0 factory) {
         LayoutNodes.startNode((Composer) composer, impl, factory);
     }
 

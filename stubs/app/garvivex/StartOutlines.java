@@ -1,7 +1,6 @@
 // Stand-in for outlined Compose helpers: starting a layout node, and the session's icon-set gate.
 package app.garvivex;
 
-import X._9ak;
 import X._9kz;
 import com.dalnera.common.session.UserSession;
 
@@ -9,13 +8,13 @@ public final class StartOutlines {
     /** The session config that switches to the threads icon set. */
     public static final long THREADS_ICONS = 36310000000000001L;
 
-    public static void startNode(Composer composer, _9ak impl) {
+    public static void startNode(Composer composer, ComposerImpl impl) {
         composer.startReusableNode();
         if (impl.inserting) composer.createNode(_9kz.A00);
         else composer.useNode();
     }
 
-    public static boolean usesThreadsIcons(_9ak composer) {
+    public static boolean usesThreadsIcons(ComposerImpl composer) {
         return ((UserSession) composer.session).isEnabled(THREADS_ICONS);
     }
 }

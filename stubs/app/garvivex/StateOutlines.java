@@ -3,11 +3,10 @@ package app.garvivex;
 
 import X.Bdn;
 import X.Cmo;
-import X._9ak;
 import kotlin.jvm.functions.Function2;
 
 public final class StateOutlines {
-    public static android.content.Context context(_9ak composer) {
+    public static android.content.Context context(ComposerImpl composer) {
         return composer.context;
     }
 

@@ -2,7 +2,6 @@
 package app.garvivex;
 
 import X._2no;
-import X._9ak;
 import X._9gd;
 
 public final class Themes {
@@ -27,8 +26,8 @@ public final class Themes {
     }
 
     /** Closes the current node; says whether tracing is on. */
-    public static boolean endRestart(_9ak composer, boolean isNode) {
-        _9ak.A0I(composer, isNode);
+    public static boolean endRestart(ComposerImpl composer, boolean isNode) {
+        ComposerImpl.endGroup(composer, isNode);
         return _2no.A02();
     }
 }

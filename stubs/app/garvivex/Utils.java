@@ -1,7 +1,6 @@
 // Stand-in for outlined Compose helpers: a theme colour and the start of a layout node.
 package app.garvivex;
 
-import X._9ak;
 import X._9kz;
 
 public final class Utils {
@@ -9,7 +8,7 @@ public final class Utils {
         return ThemeReader.colors(composer).accentColor;
     }
 
-    public static void applyDensity(Composer composer, _9ak impl) {
+    public static void applyDensity(Composer composer, ComposerImpl impl) {
         Nodes.setup(composer, impl, _9kz.A00);
     }
 }

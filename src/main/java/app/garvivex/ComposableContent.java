@@ -24,9 +24,6 @@ import X._6lu;
 import X._6yu;
 import X._8ol;
 import X._8ov;
-import X._8pc;
-import X._9ak;
-import X._9br;
 import X._9gd;
 import X._9gg;
 import X._9kh;
@@ -130,11 +127,11 @@ public final class ComposableContent extends Lambda implements Function2 {
                         _2no.A01("com.dalnera.garvivex.login.ui.FbIconButton.<anonymous> (ContinueWithFbButton.kt:70)", 2118454733);
                     }
                     ModifierRoot scope = ModifierChain.ROOT;
-                    // rememberedValue returns the stored value. The _9br.A00 sentinel means nothing is stored
+                    // rememberedValue returns the stored value. The ComposerImpl.EMPTY sentinel means nothing is stored
                     // yet, so FbLambda.action is stored once through updateRememberedValue and the same instance is
                     // reused afterwards.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == _9br.A00) {
+                    if (remembered == ComposerImpl.EMPTY) {
                         remembered = FbLambda.action;
                         composer.updateRememberedValue(remembered);
                     }
@@ -149,8 +146,8 @@ public final class ComposableContent extends Lambda implements Function2 {
                     // keyHash and localMap must be read before Nodes.setup.
                     _8ov boxPolicy = Dpo.A00(shape, composer, alignment);
                     int keyHash = _9ks.A00(composer);
-                    _9ak composerImpl = (_9ak) composer;
-                    _8pc localMap = _9ak.A02(composerImpl);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    LocalValues localMap = ComposerImpl.currentLocalValues(composerImpl);
                     Modifier modifier = _9ku.A01(composer, padding);
                     Function0 tabSlot = _9kz.A00;
                     Nodes.setup(composer, composerImpl, tabSlot);
@@ -173,7 +170,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     // has its own key hash and local map.
                     _8ov alignedBoxPolicy = Cvl.A00(Ctl.A01(), composer, _9kh.A02, 6);
                     int keyHash2 = _9ks.A00(composer);
-                    _8pc localMap2 = _9ak.A02(composerImpl);
+                    LocalValues localMap2 = ComposerImpl.currentLocalValues(composerImpl);
                     Modifier resolve = _9ku.A01(composer, align);
                     Nodes.setup(composer, composerImpl, tabSlot);
                     _9ll.A00(composer, alignedBoxPolicy, function2);
@@ -195,7 +192,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     Components.textStyled(composer, null, Themes.typography(composer), str2, 0, 3072, 47094, 0L, unit2, em2);
                     // Closes with true, and only after both texts. The spacer and endRestart come
                     // after this.
-                    _9ak.A0I(composerImpl, true);
+                    ComposerImpl.endGroup(composerImpl, true);
                     Spacers.spacer(boxScope, composer, null, 6, 1);
                     if (Themes.endRestart(composerImpl, true)) {
                         _2no.A00(-172608333);
@@ -214,7 +211,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     ModifierRoot scope2 = ModifierChain.ROOT;
                     // Same remember pattern as case 3, but it stores IgLambda.action.
                     Object remembered2 = composer.rememberedValue();
-                    if (remembered2 == _9br.A00) {
+                    if (remembered2 == ComposerImpl.EMPTY) {
                         remembered2 = IgLambda.action;
                         composer.updateRememberedValue(remembered2);
                     }
@@ -226,8 +223,8 @@ public final class ComposableContent extends Lambda implements Function2 {
                     String str3 = this.texto;
                     _8ov boxPolicy2 = Dpo.A00(shape2, composer, alignment2);
                     int keyHash3 = _9ks.A00(composer);
-                    _9ak composerImpl2 = (_9ak) composer;
-                    _8pc localMap3 = _9ak.A02(composerImpl2);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    LocalValues localMap3 = ComposerImpl.currentLocalValues(composerImpl2);
                     Modifier modifier2 = _9ku.A01(composer, padding2);
                     Function0 tabSlot2 = _9kz.A00;
                     Nodes.setup(composer, composerImpl2, tabSlot2);
@@ -244,7 +241,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     Modifier align2 = boxScope2.A00(scope2);
                     _8ov alignedBoxPolicy2 = Cvl.A00(Ctl.A01(), composer, _9kh.A02, 6);
                     int keyHash4 = _9ks.A00(composer);
-                    _8pc localMap4 = _9ak.A02(composerImpl2);
+                    LocalValues localMap4 = ComposerImpl.currentLocalValues(composerImpl2);
                     Modifier resolve2 = _9ku.A01(composer, align2);
                     Nodes.setup(composer, composerImpl2, tabSlot2);
                     _9ll.A00(composer, alignedBoxPolicy2, function23);
@@ -264,7 +261,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     long unit4 = _9gg.A01();
                     long em4 = _9gg.A06(21);
                     Components.text(composer, Themes.typography(composer), str3, color3, unit4, em4);
-                    _9ak.A0I(composerImpl2, true);
+                    ComposerImpl.endGroup(composerImpl2, true);
                     Spacers.spacer(boxScope2, composer, null, 6, 1);
                     if (Themes.endRestart(composerImpl2, true)) {
                         _2no.A00(120932295);
@@ -353,8 +350,8 @@ public final class ComposableContent extends Lambda implements Function2 {
                     // modifier, and only after that the button.
                     _8ov rowPolicy = Dpo.A02(Ctl.A01, composer, _9kh.A05, 0);
                     int keyHash5 = _9ks.A00(composer);
-                    _9ak composerImpl3 = (_9ak) composer;
-                    _8pc localMap5 = _9ak.A02(composerImpl3);
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    LocalValues localMap5 = ComposerImpl.currentLocalValues(composerImpl3);
                     Modifier modifier3 = _9ku.A01(composer, fillElement);
                     Utils.applyDensity(composer, composerImpl3);
                     Groups.setPolicy(composer, rowPolicy, localMap5);

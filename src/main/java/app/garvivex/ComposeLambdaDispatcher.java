@@ -260,8 +260,8 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 if (_2no.A02()) {
                     _2no.A00(-1538482788);
                 }
-                // Each normal return from this branch calls A0F after the startReplaceGroup made on entry.
-                _9ak.A0F((_9ak) composer);
+                // Each normal return from this branch calls endReplaceableGroup after the startReplaceGroup made on entry.
+                ComposerImpl.endReplaceableGroup((ComposerImpl) composer);
                 return month;
             }
             case 48: {
@@ -281,7 +281,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 if (_2no.A02()) {
                     _2no.A00(1653327994);
                 }
-                _9ak.A0F((_9ak) composer);
+                ComposerImpl.endReplaceableGroup((ComposerImpl) composer);
                 return value;
             }
             case 49:
@@ -357,8 +357,8 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 ModifierRoot companion = ModifierChain.ROOT;
                 _8ov policy = _9ko.A01(alignment, false);
                 int keyHash = _9ks.A00(composer);
-                _9ak impl = (_9ak) composer;
-                _8pc locals = _9ak.A02(impl);
+                ComposerImpl impl = (ComposerImpl) composer;
+                LocalValues locals = ComposerImpl.currentLocalValues(impl);
                 Modifier modifier = _9ku.A01(composer, companion);
                 Function0 factory = _9kz.A00;
                 composer.startReusableNode();
@@ -381,7 +381,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 // The derived flag is rebuilt when target changes or on first composition, and is
                 // otherwise read from the stored slot. Kind 8 of DerivedFlagLambda is used here;
                 // kind 65 uses kind 7.
-                if (changedTarget || remembered == _9br.A00) {
+                if (changedTarget || remembered == ComposerImpl.EMPTY) {
                     DerivedFlagLambda calculation = new DerivedFlagLambda(target, 8);
                     remembered = new _8vA(null, calculation);
                     composer.updateRememberedValue(remembered);
@@ -395,9 +395,9 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 } else {
                     composer.startReplaceGroup(-1658015594);
                 }
-                _9ak.A0I(impl, false);
+                ComposerImpl.endGroup(impl, false);
                 innerField.invoke(composer, changed & 0xe);
-                _9ak.A0I(impl, true);
+                ComposerImpl.endGroup(impl, true);
                 if (_2no.A02()) {
                     _2no.A00(-433918520);
                 }
@@ -494,7 +494,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             }
             Object remembered = composer.rememberedValue();
             // NoOpAction is stored on first composition and reused afterwards.
-            if (remembered == _9br.A00) {
+            if (remembered == ComposerImpl.EMPTY) {
                 remembered = NoOpAction.INSTANCE;
                 composer.updateRememberedValue(remembered);
             }
@@ -526,11 +526,11 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         boolean changedTarget = composer.changed(target);
         Object remembered = composer.rememberedValue();
         Modifier clickable = Hbl.A03(null, withBorder, role,
-                (Function0) (changedTarget || remembered == _9br.A00 ? RowClickLambda.remember(composer, target, 21) : remembered));
+                (Function0) (changedTarget || remembered == ComposerImpl.EMPTY ? RowClickLambda.remember(composer, target, 21) : remembered));
         _8ov policy = LayoutOutlines.boxPolicy(false);
         int keyHash = _9ks.A00(composer);
-        _9ak impl = (_9ak) composer;
-        _8pc locals = _9ak.A02(impl);
+        ComposerImpl impl = (ComposerImpl) composer;
+        LocalValues locals = ComposerImpl.currentLocalValues(impl);
         Modifier modifier = _9ku.A01(composer, clickable);
         StartOutlines.startNode(composer, impl);
         NodeOutlines.setPolicyAndLocals(composer, policy, locals);
@@ -562,8 +562,8 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         Modifier withBackground = LayoutOutlines.background(boxScope.A7H(alignment, sized), _9hp.A00(composer).A0k);
         _8ov policy = LayoutOutlines.boxPolicy(false);
         int keyHash = _9ks.A00(composer);
-        _9ak impl = (_9ak) composer;
-        _8pc locals = _9ak.A02(impl);
+        ComposerImpl impl = (ComposerImpl) composer;
+        LocalValues locals = ComposerImpl.currentLocalValues(impl);
         Modifier modifier = _9ku.A01(composer, withBackground);
         StartOutlines.startNode(composer, impl);
         NodeOutlines.setPolicyAndLocals(composer, policy, locals);
@@ -597,7 +597,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             if (e.captured != null) {
                 composer.startReplaceGroup(-927906888);
                 _9cA directionLocal = _9ds.A09;
-                _9ak impl = (_9ak) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 boolean rtl = GroupOutlines.equal(ArgOutlines.consume(impl, directionLocal), _8ml.Rtl);
                 IconPainter icon = IconLoader.load(composer,
                         StartOutlines.usesThreadsIcons(impl) ? R.drawable.threads_icons_cotton_chevron_right_outline_24
@@ -607,7 +607,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 // composition, so a direction flip updates it.
                 boolean rtlChanged = composer.changedBoolean(rtl);
                 Object remembered = composer.rememberedValue();
-                NodeOutlines.icon(composer, LayoutOutlines.layered(fill, rtlChanged || remembered == _9br.A00 ? DirectionLambda.remember(composer, 10, rtl) : remembered), icon);
+                NodeOutlines.icon(composer, LayoutOutlines.layered(fill, rtlChanged || remembered == ComposerImpl.EMPTY ? DirectionLambda.remember(composer, 10, rtl) : remembered), icon);
             } else {
                 composer.startReplaceGroup(-927249564);
             }
@@ -664,7 +664,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             Object remembered = composer.rememberedValue();
             // The back action is rebuilt when the view model changes, compared through changedInstance, or on
             // first composition.
-            if (changedModel || remembered == _9br.A00) {
+            if (changedModel || remembered == ComposerImpl.EMPTY) {
                 remembered = new FeedbackHubLambda(viewModel, 63);
                 composer.updateRememberedValue(remembered);
             }
@@ -689,7 +689,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             FeedbackHubTabViewModel viewModel = (FeedbackHubTabViewModel) e.captured;
             boolean changedModel = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            if (changedModel || remembered == _9br.A00) {
+            if (changedModel || remembered == ComposerImpl.EMPTY) {
                 remembered = new FeedbackHubLambda(viewModel, 67);
                 composer.updateRememberedValue(remembered);
             }
@@ -712,7 +712,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         Object remembered = composer.rememberedValue();
         // The click lambda is built only on first composition. A different captured value on a
         // later pass keeps the first lambda.
-        Function0 action = (Function0) (remembered == _9br.A00 ? ClickLambda.remember(composer, target, 39) : remembered);
+        Function0 action = (Function0) (remembered == ComposerImpl.EMPTY ? ClickLambda.remember(composer, target, 39) : remembered);
         TrailingAction.render(composer, Doo.A0C(ModifierChain.ROOT, 0.0F), action, 54, 0);
         if (_2no.A02()) {
             _2no.A00(-1724787219);
@@ -742,8 +742,8 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             ModifierRoot companion = ModifierChain.ROOT;
             _8ov policy = Dpo.A01(Ctl.A01, composer, vertical);
             int keyHash = _9ks.A00(composer);
-            _9ak impl = (_9ak) composer;
-            _8pc locals = _9ak.A02(impl);
+            ComposerImpl impl = (ComposerImpl) composer;
+            LocalValues locals = ComposerImpl.currentLocalValues(impl);
             Modifier modifier = _9ku.A01(composer, companion);
             Function0 factory = _9kz.A00;
             composer.startReusableNode();
@@ -769,7 +769,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             // The toggle state comes straight from a session config read on every composition of
             // this row.
             SharingToggle.render(composer, ((MobileConfigUnsafeContext) SessionConfigs.get(userContext)).getBoolean(36321589234512452L));
-            _9ak.A0I(impl, true);
+            ComposerImpl.endGroup(impl, true);
             if (_2no.A02()) {
                 _2no.A00(1282027469);
             }
@@ -822,7 +822,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             Modifier modifier = Doo.A0H(ModifierChain.ROOT, 0.0F, 20.0F, 0.0F, 16.0F).then(_9od.A02);
             Object remembered = composer.rememberedValue();
             // The semantics singleton is stored once with no key, since it never changes.
-            if (remembered == _9br.A00) {
+            if (remembered == ComposerImpl.EMPTY) {
                 remembered = FollowAllTitleSemantics.INSTANCE;
                 composer.updateRememberedValue(remembered);
             }
@@ -851,7 +851,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             long color = _9hp.A00(composer).A11;
             Modifier modifier = Doo.A05((Modifier) e.captured);
             Object remembered = composer.rememberedValue();
-            if (remembered == _9br.A00) {
+            if (remembered == ComposerImpl.EMPTY) {
                 remembered = ShareTitleSemantics.INSTANCE;
                 composer.updateRememberedValue(remembered);
             }
@@ -882,7 +882,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         boolean changedState = composer.changed(tabsState);
         Object remembered = composer.rememberedValue();
         // The select lambda (kind 35) is rebuilt when tabsState changes or on first composition.
-        if (changedState || remembered == _9br.A00) {
+        if (changedState || remembered == ComposerImpl.EMPTY) {
             remembered = new SelectLambda(tabsState, 35);
             composer.updateRememberedValue(remembered);
         }
@@ -933,8 +933,8 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         _7oj state = (_7oj) e.captured;
         _8ov policy = NodeOutlines.columnPolicy(arrangement, composer, horizontal, 438);
         int keyHash = _9ks.A00(composer);
-        _9ak impl = (_9ak) composer;
-        _8pc locals = _9ak.A02(impl);
+        ComposerImpl impl = (ComposerImpl) composer;
+        LocalValues locals = ComposerImpl.currentLocalValues(impl);
         Modifier modifier = _9ku.A01(composer, container);
         StartOutlines.startNode(composer, impl);
         NodeOutlines.setPolicyAndLocals(composer, policy, locals);
@@ -945,15 +945,15 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         ComposeOutlines.setModifier(composer, modifier);
         String title = ((OnboardingProfileState) state.getValue()).title;
         // With a null title, no title text is emitted; the branch only opens its key and closes
-        // with A0I. The two branches use adjacent keys, 1644878054 and 1644878055.
+        // with endGroup. The two branches use adjacent keys, 1644878054 and 1644878055.
         if (title == null) {
             composer.startReplaceGroup(1644878054);
-            _9ak.A0I(impl, flag != 0);
+            ComposerImpl.endGroup(impl, flag != 0);
         } else {
             composer.startReplaceGroup(1644878055);
             Modifier padded = Doo.A0G(fill, 20.0F, 20.0F, 10.0F);
             Object remembered = composer.rememberedValue();
-            if (remembered == _9br.A00) {
+            if (remembered == ComposerImpl.EMPTY) {
                 remembered = HeadlineSemantics.INSTANCE;
                 composer.updateRememberedValue(remembered);
             }
@@ -965,7 +965,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             // The values 28 and 32 go through _9gg.A06 as font size and line height, and weight
             // _9gn.A01 is passed separately from the style.
             _9hi.A0G(composer, titleModifier, style.A0E(new _9gd(null, null, null, null, flag, 6160383, 0L, 0L, 0L, lineHeight)), weight, title, fontSize);
-            _9ak.A0I(impl, flag != 0);
+            ComposerImpl.endGroup(impl, flag != 0);
         }
         String subtitle = ((OnboardingProfileState) state.getValue()).subtitle;
         // With a null subtitle, no subtitle text is emitted.
@@ -975,7 +975,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             composer.startReplaceGroup(1645711521);
             Modifier padded = Doo.A0H(fill, 20.0F, 2.0F, 20.0F, 37.0F);
             Object remembered = composer.rememberedValue();
-            if (remembered == _9br.A00) {
+            if (remembered == ComposerImpl.EMPTY) {
                 remembered = SubtitleSemantics.INSTANCE;
                 composer.updateRememberedValue(remembered);
             }
@@ -1001,8 +1001,8 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         Modifier padded = ArgOutlines.paddingAll((Modifier) e.captured, 16.0F);
         _8ov policy = LayoutOutlines.columnPolicyFor(Ctl.A03(16.0F), composer, _9kh.A00);
         int keyHash = _9ks.A00(composer);
-        _9ak impl = (_9ak) composer;
-        _8pc locals = _9ak.A02(impl);
+        ComposerImpl impl = (ComposerImpl) composer;
+        LocalValues locals = ComposerImpl.currentLocalValues(impl);
         Modifier modifier = _9ku.A01(composer, padded);
         StartOutlines.startNode(composer, impl);
         NodeOutlines.setPolicyAndLocals(composer, policy, locals);
@@ -1142,7 +1142,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         Object remembered = composer.rememberedValue();
         // As in headerTabs, the action lambda is rebuilt only when tabsState changes or on first
         // composition. Both indices come from pager.A03().
-        TabContent.render(composer, tabs, (Function0) (changedState || remembered == _9br.A00 ? ActionLambda.remember(composer, tabsState, 37) : remembered), selected, current, changed & 0xe);
+        TabContent.render(composer, tabs, (Function0) (changedState || remembered == ComposerImpl.EMPTY ? ActionLambda.remember(composer, tabsState, 37) : remembered), selected, current, changed & 0xe);
         if (_2no.A02()) {
             _2no.A00(-1784819163);
         }
@@ -1158,10 +1158,10 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                     -920967383);
         }
         _9cA local = _9ds.A03;
-        _9ak impl = (_9ak) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         Object localValue = ArgOutlines.consume(impl, local);
         Object sizeState = composer.rememberedValue();
-        Object empty = _9br.A00;
+        Object empty = ComposerImpl.EMPTY;
         // The size state is created once and then read back from the same slot on later passes.
         if (sizeState == empty) {
             sizeState = StateOutlines.rememberState(composer, new Bdn(0L));
@@ -1183,7 +1183,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         if (_2no.A02()) {
             _2no.A00(-1139905830);
         }
-        _9ak.A0F(impl);
+        ComposerImpl.endReplaceableGroup(impl);
         return result;
     }
 
@@ -1332,7 +1332,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                             -1650196634);
                 }
                 IconPainter icon = IconLoader.load(composer,
-                        FediverseIcons.useSvg((UserSession) _9ce.A01(LocalUserSession.local, _9ak.A02((_9ak) composer)))
+                        FediverseIcons.useSvg((UserSession) _9ce.A01(LocalUserSession.local, ComposerImpl.currentLocalValues((ComposerImpl) composer)))
                         ? R.drawable.barcelona_fediverse_svg_outline_24 : R.drawable.barcelona_fediverse_outline_20,
                         0);
                 ModifierRoot companion = ModifierChain.ROOT;
@@ -1349,7 +1349,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 Object remembered = composer.rememberedValue();
                 // Click lambda kind 31 is keyed on target and rebuilt only when target changes or
                 // on first composition.
-                if (changedTarget || remembered == _9br.A00) {
+                if (changedTarget || remembered == ComposerImpl.EMPTY) {
                     remembered = new ClickLambda(target, 31);
                     composer.updateRememberedValue(remembered);
                 }
@@ -1474,7 +1474,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 boolean changedTarget = composer.changed(target);
                 Object remembered = composer.rememberedValue();
                 // Same keying as above, with ActionLambda kind 21.
-                if (changedTarget || remembered == _9br.A00) {
+                if (changedTarget || remembered == ComposerImpl.EMPTY) {
                     remembered = new ActionLambda(target, 21);
                     composer.updateRememberedValue(remembered);
                 }
@@ -1694,7 +1694,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 boolean changedTarget = composer.changed(target);
                 Object remembered = composer.rememberedValue();
                 // Same keying as above, with SelectLambda kind 26.
-                if (changedTarget || remembered == _9br.A00) {
+                if (changedTarget || remembered == ComposerImpl.EMPTY) {
                     remembered = new SelectLambda(target, 26);
                     composer.updateRememberedValue(remembered);
                 }
@@ -1869,8 +1869,8 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 ModifierRoot companion = ModifierChain.ROOT;
                 _8ov policy = _9ko.A01(alignment, false);
                 int keyHash = _9ks.A00(composer);
-                _9ak impl = (_9ak) composer;
-                _8pc locals = _9ak.A02(impl);
+                ComposerImpl impl = (ComposerImpl) composer;
+                LocalValues locals = ComposerImpl.currentLocalValues(impl);
                 Modifier modifier = _9ku.A01(composer, companion);
                 Function0 factory = _9kz.A00;
                 composer.startReusableNode();
@@ -1893,7 +1893,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 _9ll.A00(composer, modifier, _9kz.A04);
                 boolean changedTarget = composer.changed(target);
                 Object remembered = composer.rememberedValue();
-                if (changedTarget || remembered == _9br.A00) {
+                if (changedTarget || remembered == ComposerImpl.EMPTY) {
                     remembered = new DerivedFlagLambda(target, 7);
                     composer.updateRememberedValue(remembered);
                 }
@@ -1911,13 +1911,13 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 } else {
                     composer.startReplaceGroup(-1510547880);
                 }
-                // A0I is called with false before innerField and with true after it. The hint,
+                // endGroup is called with false before innerField and with true after it. The hint,
                 // when present, is therefore emitted ahead of the field inside the box opened
                 // above. Moving innerField or either call changes that nesting.
-                _9ak.A0I(impl, false);
+                ComposerImpl.endGroup(impl, false);
                 // Only bits 1..3 of changed are forwarded. For 20 that is 4, and for 18 it is 2.
                 innerField.invoke(composer, changed & 0xe);
-                _9ak.A0I(impl, true);
+                ComposerImpl.endGroup(impl, true);
                 if (_2no.A02()) {
                     _2no.A00(1674470958);
                 }

@@ -14,8 +14,6 @@ import X._6ls;
 import X._6lu;
 import X._6yu;
 import X._8ov;
-import X._8pc;
-import X._9ak;
 import X._9kh;
 import X._9kl;
 import X._9ks;
@@ -50,8 +48,8 @@ public final class PrivacyOptionContent extends Lambda implements Function2 {
             _9kl alignment = _9kh.A05;
             _8ov rowPolicy = Dpo.A02(Ctl.A01, composer, alignment, 0);
             int keyHash = _9ks.A00(composer);
-            _9ak composerImpl = (_9ak) composer;
-            _8pc localMap = _9ak.A02(composerImpl);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            LocalValues localMap = ComposerImpl.currentLocalValues(composerImpl);
             Modifier modifier = _9ku.A01(composer, size);
             Utils.applyDensity(composer, composerImpl);
             Groups.setPolicy(composer, rowPolicy, localMap);
@@ -71,7 +69,7 @@ public final class PrivacyOptionContent extends Lambda implements Function2 {
             long selectedColor = z ? Colors.selectedColor(composer, -1199434955) : Colors.color(composer, -1199433929);
             // This closes the color lookup's group. The icon is then drawn in the row with the
             // chosen color.
-            _9ak.A0I(composerImpl, false);
+            ComposerImpl.endGroup(composerImpl, false);
             _6ls.A08(composer, size2, painterResource, selectedColor);
             if (Groups.isTraceOn(composerImpl)) {
                 _2no.A00(1981229760);

@@ -64,7 +64,7 @@ public final class SeeMoreSeeLessRowContent extends LambdaBase implements Compos
                 disabledColor = ThemeReader.colors(composer).secondaryText;
             }
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposerImpl.setSkipping(composerImpl, false);
+            ComposerImpl.endGroup(composerImpl, false);
             Modifier background = BackgroundModifier.background(modifier2, CornerShapes.rounded(16.0f), disabledColor);
             long onMediaColor = ThemeReader.colors(composer).backgroundColor;
             CornerShape borderShape = CornerShapes.rounded(16.0f);
@@ -127,9 +127,9 @@ public final class SeeMoreSeeLessRowContent extends LambdaBase implements Compos
                 composer.updateRememberedValue(rememberedValue2);
             }
             BdsButton.render(null, composer, size2, buttonContentType, iconInvertedPrimary2, (TabSlot) rememberedValue2, null, ButtonIcons.SECONDARY, 100859952, 204, false, false);
-            ComposerImpl.setSkipping(composerImpl, true);
+            ComposerImpl.endGroup(composerImpl, true);
         }
-        ComposerImpl.setSkipping((ComposerImpl) composer, false);
+        ComposerImpl.endGroup((ComposerImpl) composer, false);
         if (Tracing.isTraceInProgress()) {
             Tracing.traceEventEnd(652227847);
         }
