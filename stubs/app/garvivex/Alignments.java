@@ -4,6 +4,17 @@ package app.garvivex;
 import androidx.compose.ui.Alignment;
 
 public final class Alignments {
+    /** Alignment.Start (horizontal). */
+    public static final HorizontalAlignment HORIZONTAL_START = new HorizontalAlignment("Start");
+    /** Alignment.CenterVertically. */
+    public static final LineAlignment VERTICAL_CENTER = new LineAlignment("CenterVertically");
+    /** Alignment.Top (vertical). */
+    public static final LineAlignment VERTICAL_TOP = new LineAlignment("Top");
+    /** Alignment.CenterHorizontally. */
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment("CenterHorizontally");
+    public static final Alignment BOTTOM_START = new Alignment("BottomStart");
+    public static final Alignment CENTER_IN_BOX = new Alignment("Center");
+    public static final Alignment CENTER_START = new Alignment("CenterStart");
     public static final Alignment BOX_CENTER = new Alignment("center");
     public static final LineAlignment LINE_CENTER = new LineAlignment("centerVertically");
 
@@ -11,7 +22,7 @@ public final class Alignments {
 
     /** The column's default horizontal alignment (start). */
     public static Alignment defaultAlignment() {
-        return X._9kh.A02;
+        return Alignments.HORIZONTAL_START;
     }
 
 

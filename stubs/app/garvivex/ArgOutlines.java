@@ -2,7 +2,6 @@
 package app.garvivex;
 
 import X.Cql;
-import X.Doo;
 import X._7oj;
 import X._9cA;
 import X._9ce;
@@ -19,11 +18,11 @@ public final class ArgOutlines {
     }
 
     public static Modifier paddingAll(Modifier modifier, float all) {
-        return Doo.A0C(modifier, all);
+        return Paddings.padAll(modifier, all);
     }
 
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal) {
-        return Doo.A0D(modifier, horizontal, 0.0F);
+        return PaddingModifiers.symmetricPadding(modifier, horizontal, 0.0F);
     }
 
     public static String formatString(Composer composer, Object arg, int resId) {

@@ -5,4 +5,9 @@ public final class BorderModifiers {
     public static ModifierChain border(Modifier modifier, BorderColor color, CornerShape shape, float width) {
         return ModifierChain.of(modifier, "border", width + " " + color + " " + shape);
     }
+
+    /** border(width, brush, shape). */
+    public static ModifierChain border(Modifier modifier, X.Jwm brush, X._9hA shape, float width) {
+        return ModifierChain.of(modifier, "border", brush);
+    }
 }

@@ -2,7 +2,7 @@
 package app.garvivex;
 
 public final class Boxes {
-    public static X._8ov rememberBox(Object arrangement, Composer composer, Object alignment, int changed) {
-        return new X._8ov("Column", arrangement, alignment);
+    public static LayoutPolicy rememberBox(Object arrangement, Composer composer, Object alignment, int changed) {
+        return new LayoutPolicy("Column", arrangement, alignment);
     }
 }

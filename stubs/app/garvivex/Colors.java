@@ -1,9 +1,6 @@
 // Stand-in for outlined Compose helpers: a theme colour read in its own group, and the node's policy setter.
 package app.garvivex;
 
-import X._8ov;
-import X._9kz;
-import X._9ll;
 import kotlin.jvm.functions.Function2;
 
 public final class Colors {
@@ -14,10 +11,10 @@ public final class Colors {
     }
 
     /** Sets the node's measure policy and locals; returns the locals setter. */
-    public static Function2 measure(Composer composer, _8ov policy, LocalValues locals, Function2 setPolicy) {
-        _9ll.A00(composer, policy, setPolicy);
-        _9ll.A00(composer, locals, _9kz.A05);
-        return _9kz.A05;
+    public static Function2 measure(Composer composer, LayoutPolicy policy, LocalValues locals, Function2 setPolicy) {
+        Updater.set(composer, policy, setPolicy);
+        Updater.set(composer, locals, NodeSetters.SET_LOCALS);
+        return NodeSetters.SET_LOCALS;
     }
 
     /** Opens the group the colour is read in (the caller closes it) and returns the primary text colour. */

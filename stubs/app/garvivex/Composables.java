@@ -20,6 +20,6 @@ public final class Composables {
 
     /** The Column measure policy (top) with this horizontal alignment. */
     public static LayoutPolicy measurePolicyFor(Object alignment, Composer composer) {
-        return new LayoutPolicy("Column", X.Ctl.A01(), alignment);
+        return new LayoutPolicy("Column", Arrangements.top(), alignment);
     }
 }

@@ -3,15 +3,9 @@
 package app.garvivex;
 
 import X.Cql;
-import X.Eso;
 import X._9gd;
 import X._9hp;
-import X._9kh;
-import X._9kz;
-import X._9ll;
 import X._9nq;
-import X._9oa;
-import X._9od;
 import androidx.compose.foundation.layout.FillElement;
 
 public final class ComposeOutlines {
@@ -23,18 +17,18 @@ public final class ComposeOutlines {
         return _9hp.A00(composer).A11;
     }
 
-    public static Eso role(int role) {
-        return new Eso(role);
+    public static Role role(int role) {
+        return new Role(role);
     }
 
     /** Sets the open node's modifier (and binds its click). */
     public static void setModifier(Composer composer, Modifier modifier) {
-        _9ll.A00(composer, modifier, _9kz.A04);
+        Updater.set(composer, modifier, NodeSetters.SET_MODIFIER);
         UiNodes.bindClick(((ComposerImpl) composer).currentNode(), modifier);
     }
 
-    public static Modifier alignInBox(_9oa box, Modifier modifier) {
-        return box.A7H(_9kh.A09, modifier);
+    public static Modifier alignInBox(BoxScopeInstance box, Modifier modifier) {
+        return box.align(Alignments.CENTER_IN_BOX, modifier);
     }
 
     public static void endGroup(Composer composer, boolean isNode) {
@@ -59,6 +53,6 @@ public final class ComposeOutlines {
 
     /** fillMaxWidth() */
     public static Modifier wrapModifier(Modifier modifier) {
-        return modifier.then(_9od.A02);
+        return modifier.then(Modifiers.FILL_ELEMENT);
     }
 }

@@ -11,6 +11,6 @@ public final class ComposeValues {
 
     /** The Row measure policy with its defaults (start, top). */
     public static LayoutPolicy defaultLayoutPolicy(Composer composer) {
-        return new RowPolicy(X.Ctl.A01, X._9kh.A05);
+        return new RowPolicy(Arrangements.START, Alignments.VERTICAL_TOP);
     }
 }

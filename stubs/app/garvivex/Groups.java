@@ -2,9 +2,6 @@
 package app.garvivex;
 
 import X._2no;
-import X._8ov;
-import X._9kz;
-import X._9ll;
 import kotlin.jvm.functions.Function2;
 
 public final class Groups {
@@ -19,9 +16,9 @@ public final class Groups {
         composer.apply(hash, setter);
     }
 
-    public static void setPolicy(Composer composer, _8ov policy, LocalValues locals) {
-        _9ll.A00(composer, policy, _9kz.A03);
-        _9ll.A00(composer, locals, _9kz.A05);
+    public static void setPolicy(Composer composer, LayoutPolicy policy, LocalValues locals) {
+        Updater.set(composer, policy, NodeSetters.SET_POLICY);
+        Updater.set(composer, locals, NodeSetters.SET_LOCALS);
     }
 
     /** Closes the current node; says whether tracing is on. */
@@ -31,7 +28,7 @@ public final class Groups {
     }
 
     /** The row scope's weight(1f) for the label. */
-    public static ModifierChain colorOf(X.Dqm scope, ModifierRoot modifier) {
-        return scope.A00(modifier);
+    public static ModifierChain colorOf(RowScopeInstance scope, ModifierRoot modifier) {
+        return scope.weight(modifier);
     }
 }

@@ -2,24 +2,22 @@
 package app.garvivex;
 
 import X._9gd;
-import X._9kz;
-import X._9ll;
 import kotlin.jvm.functions.Function2;
 
 public final class Helpers {
     /** Sets the node's modifier; returns the modifier setter. */
     public static Function2 setContent(Composer composer, Modifier modifier) {
         setModifier(composer, modifier);
-        return _9kz.A04;
+        return NodeSetters.SET_MODIFIER;
     }
 
     public static void setModifier(Composer composer, Modifier modifier) {
-        _9ll.A00(composer, modifier, _9kz.A04);
+        Updater.set(composer, modifier, NodeSetters.SET_MODIFIER);
     }
 
     /** Sets the node's locals; says whether the composer is inserting. */
     public static boolean isChanged(Composer composer, ComposerImpl impl, LocalValues locals, Function2 setLocals) {
-        _9ll.A00(composer, locals, setLocals);
+        Updater.set(composer, locals, setLocals);
         return impl.inserting;
     }
 

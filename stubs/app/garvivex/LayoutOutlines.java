@@ -3,24 +3,20 @@
 package app.garvivex;
 
 import X._2no;
-import X._8ol;
-import X._8ov;
 import X._8qu;
 import X._9gd;
 import X._9hp;
-import X._9jx;
-import X._9kn;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public final class LayoutOutlines {
-    public static _8ov boxPolicy(boolean propagateMinConstraints) {
-        return new _8ov("Box", null, null);
+    public static LayoutPolicy boxPolicy(boolean propagateMinConstraints) {
+        return new LayoutPolicy("Box", null, null);
     }
 
     public static Modifier background(Modifier modifier, long color) {
-        return _9jx.A01(modifier, _8qu.A00, color);
+        return Backgrounds.background(modifier, _8qu.A00, color);
     }
 
     /** graphicsLayer(block): the layer properties the block sets. */
@@ -41,8 +37,8 @@ public final class LayoutOutlines {
         return ModifierChain.of(modifier, "minHeight", minHeight);
     }
 
-    public static _8ov columnPolicyFor(Object arrangement, Composer composer, _9kn alignment) {
-        return new _8ov("Column", arrangement, alignment);
+    public static LayoutPolicy columnPolicyFor(Object arrangement, Composer composer, HorizontalAlignment alignment) {
+        return new LayoutPolicy("Column", arrangement, alignment);
     }
 
     public static _9gd titleStyle(Composer composer) {
@@ -58,7 +54,7 @@ public final class LayoutOutlines {
     }
 
     public static Modifier semantics(Modifier modifier, Object properties, boolean mergeDescendants) {
-        return _8ol.A01(modifier, (Function1) properties, mergeDescendants);
+        return ComposeShortcuts.semantics(modifier, (Function1) properties, mergeDescendants);
     }
 
     public static boolean endNodeTraced(ComposerImpl composer, boolean isNode) {

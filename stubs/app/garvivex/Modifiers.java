@@ -23,4 +23,29 @@ public final class Modifiers {
 
     public static final ModifierRoot DEFAULT = ModifierChain.ROOT;
     public static final ModifierRoot INSTANCE_DEFAULT = ModifierChain.ROOT;
+
+    /** wrapContentSize(align). */
+    public static ModifierChain wrapContentSize(androidx.compose.ui.Alignment align, Modifier modifier) {
+        return ModifierChain.of(modifier, "wrapContentSize", align);
+    }
+
+    /** wrapContentSize(). */
+    public static ModifierChain wrapContentSize(Modifier modifier) {
+        return ModifierChain.of(modifier, "wrapContentSize", true);
+    }
+
+    /** wrapContentHeight(). */
+    public static ModifierChain wrapContentHeight(Modifier modifier) {
+        return ModifierChain.of(modifier, "wrapContentHeight", true);
+    }
+
+    /** fillMaxSize(). */
+    public static ModifierChain fillMaxSize(Modifier modifier) {
+        return ModifierChain.of(modifier, "fillMaxSize", 1.0f);
+    }
+
+    /** width(width). */
+    public static ModifierChain width(Modifier modifier, float width) {
+        return ModifierChain.of(modifier, "width", width);
+    }
 }

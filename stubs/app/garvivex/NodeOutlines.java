@@ -2,14 +2,8 @@
 // text state's emptiness.
 package app.garvivex;
 
-import X.Cto;
 import X._2no;
 import X._7oj;
-import X._8ov;
-import X._9kn;
-import X._9kz;
-import X._9ll;
-import X._9od;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeOutlines {
@@ -27,9 +21,9 @@ public final class NodeOutlines {
         return _2no.A02();
     }
 
-    public static void setPolicyAndLocals(Composer composer, _8ov policy, LocalValues locals) {
-        _9ll.A00(composer, policy, _9kz.A03);
-        _9ll.A00(composer, locals, _9kz.A05);
+    public static void setPolicyAndLocals(Composer composer, LayoutPolicy policy, LocalValues locals) {
+        Updater.set(composer, policy, NodeSetters.SET_POLICY);
+        Updater.set(composer, locals, NodeSetters.SET_LOCALS);
     }
 
     public static void setCompositeKey(Composer composer, Function2 setter, int keyHash) {
@@ -38,11 +32,11 @@ public final class NodeOutlines {
     }
 
     public static Modifier size(Modifier modifier, float size) {
-        return _9od.A0F(modifier, size);
+        return Modifiers.size(modifier, size);
     }
 
-    public static _8ov columnPolicy(Cto arrangement, Composer composer, _9kn alignment, int changed) {
-        return new _8ov("Column", arrangement, alignment);
+    public static LayoutPolicy columnPolicy(VerticalArrangement arrangement, Composer composer, HorizontalAlignment alignment, int changed) {
+        return new LayoutPolicy("Column", arrangement, alignment);
     }
 
     /** Whether the text held in this state is empty. */

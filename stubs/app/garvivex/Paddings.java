@@ -21,4 +21,9 @@ public final class Paddings {
     public static ModifierChain padding(Modifier modifier, float start, float top, float end, float bottom) {
         return pad(modifier, start, top, end, bottom);
     }
+
+    /** navigationBarsPadding(). */
+    public static ModifierChain navigationBarsPadding(Modifier modifier) {
+        return ModifierChain.of(modifier, "navigationBarsPadding", true);
+    }
 }

@@ -2,5 +2,5 @@
 package app.garvivex;
 
 public final class Placement {
-    public static final X.Eak CENTER = new X.Eak("Center", 0f);
+    public static final Arrangement CENTER = new Arrangement("Center", 0f);
 }

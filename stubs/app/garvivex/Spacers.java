@@ -1,10 +1,9 @@
 // Stand-in for Compose foundation's Spacer in a row.
 package app.garvivex;
 
-import X.Dqm;
 
 public final class Spacers {
-    public static void spacer(Dqm scope, Composer composer, Object modifier, int changed, int defaults) {
+    public static void spacer(RowScopeInstance scope, Composer composer, Object modifier, int changed, int defaults) {
         ((ComposerImpl) composer).emit("Spacer").modifier = modifier;
     }
 }

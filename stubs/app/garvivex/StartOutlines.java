@@ -1,7 +1,6 @@
 // Stand-in for outlined Compose helpers: starting a layout node, and the session's icon-set gate.
 package app.garvivex;
 
-import X._9kz;
 import com.dalnera.common.session.UserSession;
 
 public final class StartOutlines {
@@ -10,7 +9,7 @@ public final class StartOutlines {
 
     public static void startNode(Composer composer, ComposerImpl impl) {
         composer.startReusableNode();
-        if (impl.inserting) composer.createNode(_9kz.A00);
+        if (impl.inserting) composer.createNode(NodeSetters.FACTORY);
         else composer.useNode();
     }
 

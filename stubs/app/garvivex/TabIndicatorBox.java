@@ -11,7 +11,7 @@ public final class TabIndicatorBox {
     }
 
 
-    public static X._8ov rememberPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return new X._8ov("Box", null, alignment);
+    public static LayoutPolicy rememberPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy("Box", null, alignment);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for outlined Compose helpers: a theme colour and the start of a layout node.
 package app.garvivex;
 
-import X._9kz;
 
 public final class Utils {
     public static long color(Composer composer) {
@@ -9,6 +8,6 @@ public final class Utils {
     }
 
     public static void applyDensity(Composer composer, ComposerImpl impl) {
-        Nodes.setup(composer, impl, _9kz.A00);
+        Nodes.setup(composer, impl, NodeSetters.FACTORY);
     }
 }

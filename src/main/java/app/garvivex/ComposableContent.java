@@ -10,29 +10,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import X.Ctl;
-import X.Cvl;
 import X.Cwm;
-import X.Doo;
-import X.Dpo;
-import X.Dqm;
-import X.Eak;
 import X.Iml;
 import X._2no;
 import X._6ls;
 import X._6lu;
 import X._6yu;
-import X._8ol;
-import X._8ov;
 import X._9gd;
 import X._9gg;
-import X._9kh;
-import X._9kl;
-import X._9ks;
-import X._9ku;
-import X._9kz;
-import X._9ll;
-import X._9od;
 
 /**
  * One Function2 body per variant. The constructor fixes `variant`, and the switch in invoke picks
@@ -135,51 +120,51 @@ public final class ComposableContent extends Lambda implements Function2 {
                         remembered = FbLambda.action;
                         composer.updateRememberedValue(remembered);
                     }
-                    // Insets are 24, 24, 20, 24 in Doo.A0H's parameter order, so one side is 4
-                    // smaller than the rest. The `true` argument goes to _8ol.A01 along with the
+                    // Insets are 24, 24, 20, 24 in Paddings.pad's parameter order, so one side is 4
+                    // smaller than the rest. The `true` argument goes to ComposeShortcuts.semantics along with the
                     // remembered lambda.
-                    Modifier padding = Doo.A0H(_8ol.A01(scope, (Function1) remembered, true), 24.0f, 24.0f, 20.0f, 24.0f);
-                    Eak shape = Ctl.A03(10.0f);
-                    _9kl alignment = _9kh.A04;
+                    Modifier padding = Paddings.pad(ComposeShortcuts.semantics(scope, (Function1) remembered, true), 24.0f, 24.0f, 20.0f, 24.0f);
+                    Arrangement shape = Arrangements.spacedBy(10.0f);
+                    LineAlignment alignment = Alignments.VERTICAL_CENTER;
                     String str2 = this.texto;
-                    // The box policy uses a 10-unit shape from Ctl.A03 and alignment _9kh.A04.
+                    // The box policy uses a 10-unit shape from Arrangements.spacedBy and alignment Alignments.VERTICAL_CENTER.
                     // keyHash and localMap must be read before Nodes.setup.
-                    _8ov boxPolicy = Dpo.A00(shape, composer, alignment);
-                    int keyHash = _9ks.A00(composer);
+                    LayoutPolicy boxPolicy = RowMeasurePolicies.rowMeasurePolicy(shape, composer, alignment);
+                    int keyHash = CompositeKeys.current(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     LocalValues localMap = ComposerImpl.currentLocalValues(composerImpl);
-                    Modifier modifier = _9ku.A01(composer, padding);
-                    Function0 tabSlot = _9kz.A00;
+                    Modifier modifier = ComposedModifiers.materialize(composer, padding);
+                    Function0 tabSlot = NodeSetters.FACTORY;
                     Nodes.setup(composer, composerImpl, tabSlot);
-                    Function2 function2 = _9kz.A03;
+                    Function2 function2 = NodeSetters.SET_POLICY;
                     Function2 measure = Colors.measure(composer, boxPolicy, localMap, function2);
-                    Function2 function22 = _9kz.A02;
+                    Function2 function22 = NodeSetters.SET_HASH;
                     // The group is applied when inserting is set or when Changes.changed reports false
                     // for keyHash.
                     if (composerImpl.inserting || !Changes.changed(composer, keyHash)) {
                         Groups.apply(composer, function22, keyHash);
                     }
                     Function2 menu = Helpers.setContent(composer, modifier);
-                    Dqm boxScope = Dqm.A00;
+                    RowScopeInstance boxScope = RowScopeInstance.INSTANCE;
                     _6yu painterResource = _6lu.A00(composer, R.drawable.instagram_facebook_circle_filled_24, 0);
                     // This Facebook icon passes ThemeReader's iconTint as an extra argument. The
                     // Instagram variant (case 4) passes none.
                     _6ls.A06(composer, Themes.tint(scope), painterResource, ThemeReader.read(composer).iconTint);
-                    Modifier align = boxScope.A00(scope);
+                    Modifier align = boxScope.weight(scope);
                     // A second, nested layout starts here. It reuses tabSlot and function2, but it
                     // has its own key hash and local map.
-                    _8ov alignedBoxPolicy = Cvl.A00(Ctl.A01(), composer, _9kh.A02, 6);
-                    int keyHash2 = _9ks.A00(composer);
+                    LayoutPolicy alignedBoxPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top(), composer, Alignments.HORIZONTAL_START, 6);
+                    int keyHash2 = CompositeKeys.current(composer);
                     LocalValues localMap2 = ComposerImpl.currentLocalValues(composerImpl);
-                    Modifier resolve = _9ku.A01(composer, align);
+                    Modifier resolve = ComposedModifiers.materialize(composer, align);
                     Nodes.setup(composer, composerImpl, tabSlot);
-                    _9ll.A00(composer, alignedBoxPolicy, function2);
+                    Updater.set(composer, alignedBoxPolicy, function2);
                     // Unlike the outer group, this check takes its first condition from
                     // Helpers.isChanged and the measure result.
                     if (Helpers.isChanged(composer, composerImpl, localMap2, measure) || !Changes.changed(composer, keyHash2)) {
                         Groups.apply(composer, function22, keyHash2);
                     }
-                    _9ll.A00(composer, resolve, menu);
+                    Updater.set(composer, resolve, menu);
                     // A fixed resource string comes first and `texto` comes second. Both use 21
                     // from _9gg.A06.
                     String resolve2 = Cwm.A01(composer, 2131887541);
@@ -217,38 +202,38 @@ public final class ComposableContent extends Lambda implements Function2 {
                     }
                     // Same 24/24/20/24 insets and 10-unit shape as case 3, so the two buttons
                     // match.
-                    Modifier padding2 = Doo.A0H(_8ol.A01(scope2, (Function1) remembered2, true), 24.0f, 24.0f, 20.0f, 24.0f);
-                    Eak shape2 = Ctl.A03(10.0f);
-                    _9kl alignment2 = _9kh.A04;
+                    Modifier padding2 = Paddings.pad(ComposeShortcuts.semantics(scope2, (Function1) remembered2, true), 24.0f, 24.0f, 20.0f, 24.0f);
+                    Arrangement shape2 = Arrangements.spacedBy(10.0f);
+                    LineAlignment alignment2 = Alignments.VERTICAL_CENTER;
                     String str3 = this.texto;
-                    _8ov boxPolicy2 = Dpo.A00(shape2, composer, alignment2);
-                    int keyHash3 = _9ks.A00(composer);
+                    LayoutPolicy boxPolicy2 = RowMeasurePolicies.rowMeasurePolicy(shape2, composer, alignment2);
+                    int keyHash3 = CompositeKeys.current(composer);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     LocalValues localMap3 = ComposerImpl.currentLocalValues(composerImpl2);
-                    Modifier modifier2 = _9ku.A01(composer, padding2);
-                    Function0 tabSlot2 = _9kz.A00;
+                    Modifier modifier2 = ComposedModifiers.materialize(composer, padding2);
+                    Function0 tabSlot2 = NodeSetters.FACTORY;
                     Nodes.setup(composer, composerImpl2, tabSlot2);
-                    Function2 function23 = _9kz.A03;
+                    Function2 function23 = NodeSetters.SET_POLICY;
                     Function2 measure2 = Colors.measure(composer, boxPolicy2, localMap3, function23);
-                    Function2 function24 = _9kz.A02;
+                    Function2 function24 = NodeSetters.SET_HASH;
                     if (composerImpl2.inserting || !Changes.changed(composer, keyHash3)) {
                         Groups.apply(composer, function24, keyHash3);
                     }
                     Function2 menu2 = Helpers.setContent(composer, modifier2);
-                    Dqm boxScope2 = Dqm.A00;
+                    RowScopeInstance boxScope2 = RowScopeInstance.INSTANCE;
                     _6yu painterResource2 = _6lu.A00(composer, R.drawable.icon_app_instagram, 0);
                     Iml.A03(composer, Themes.tint(scope2), painterResource2);
-                    Modifier align2 = boxScope2.A00(scope2);
-                    _8ov alignedBoxPolicy2 = Cvl.A00(Ctl.A01(), composer, _9kh.A02, 6);
-                    int keyHash4 = _9ks.A00(composer);
+                    Modifier align2 = boxScope2.weight(scope2);
+                    LayoutPolicy alignedBoxPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top(), composer, Alignments.HORIZONTAL_START, 6);
+                    int keyHash4 = CompositeKeys.current(composer);
                     LocalValues localMap4 = ComposerImpl.currentLocalValues(composerImpl2);
-                    Modifier resolve2 = _9ku.A01(composer, align2);
+                    Modifier resolve2 = ComposedModifiers.materialize(composer, align2);
                     Nodes.setup(composer, composerImpl2, tabSlot2);
-                    _9ll.A00(composer, alignedBoxPolicy2, function23);
+                    Updater.set(composer, alignedBoxPolicy2, function23);
                     if (Helpers.isChanged(composer, composerImpl2, localMap4, measure2) || !Changes.changed(composer, keyHash4)) {
                         Groups.apply(composer, function24, keyHash4);
                     }
-                    _9ll.A00(composer, resolve2, menu2);
+                    Updater.set(composer, resolve2, menu2);
                     // The only differences from case 3 are this resource id, the icon, and the
                     // second text. Here that text is drawn with Components.text and Themes.color2,
                     // not textStyled.
@@ -288,7 +273,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     }
                     String resolve4 = Cwm.A01(composer, i);
                     Helpers.endReplaceable(composer, false);
-                    Components.caption(composer, _9od.A02, resolve4);
+                    Components.caption(composer, Modifiers.FILL_ELEMENT, resolve4);
                     if (_2no.A02()) {
                         _2no.A00(340796228);
                         break;
@@ -309,7 +294,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     if (str4 != null) {
                         composer.startReplaceGroup(428515418);
                         String formatted = Compose.stringWithArg(composer, str4, 2131893492);
-                        Components.button(composer, _9od.A02, Utils.color(composer), formatted);
+                        Components.button(composer, Modifiers.FILL_ELEMENT, Utils.color(composer), formatted);
                     } else {
                         composer.startReplaceGroup(428857843);
                     }
@@ -343,19 +328,19 @@ public final class ComposableContent extends Lambda implements Function2 {
                         _2no.A01("com.dalnera.garvivex.profile.editor.ProfileInfoFieldEditorNavigationBar.<anonymous> (ProfileInfoFieldEditorNavigationBar.kt:42)", 258061840);
                     }
                     // The same FillElement is used for the row modifier and the button, so both
-                    // take the fill that _9od.A02 gives.
-                    FillElement fillElement = _9od.A02;
+                    // take the fill that Modifiers.FILL_ELEMENT gives.
+                    FillElement fillElement = Modifiers.FILL_ELEMENT;
                     String str5 = this.texto;
                     // The row group is set up in a fixed order: policy, then key apply, then
                     // modifier, and only after that the button.
-                    _8ov rowPolicy = Dpo.A02(Ctl.A01, composer, _9kh.A05, 0);
-                    int keyHash5 = _9ks.A00(composer);
+                    LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, composer, Alignments.VERTICAL_TOP, 0);
+                    int keyHash5 = CompositeKeys.current(composer);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     LocalValues localMap5 = ComposerImpl.currentLocalValues(composerImpl3);
-                    Modifier modifier3 = _9ku.A01(composer, fillElement);
+                    Modifier modifier3 = ComposedModifiers.materialize(composer, fillElement);
                     Utils.applyDensity(composer, composerImpl3);
                     Groups.setPolicy(composer, rowPolicy, localMap5);
-                    Function2 function25 = _9kz.A02;
+                    Function2 function25 = NodeSetters.SET_HASH;
                     if (composerImpl3.inserting || !Changes.changed(composer, keyHash5)) {
                         Groups.apply(composer, function25, keyHash5);
                     }

@@ -24,7 +24,6 @@ import kotlin.collections.MapsKt;
 import X.Edo;
 import X._3eZ;
 import X._8hi;
-import X._8ov;
 import X._8pq;
 
 /**
@@ -266,7 +265,7 @@ public final class ComposeLambda extends LambdaBase
                         // current thread state.
                         ThreadStateHolder threadState = (ThreadStateHolder) this.target;
                         BaseModifier tabItemModifier = TabItemModifier.INSTANCE;
-                        _8ov rememberedBox = Boxes.rememberBox(Placement.CENTER, composer, Alignments.START, 0);
+                        LayoutPolicy rememberedBox = Boxes.rememberBox(Placement.CENTER, composer, Alignments.START, 0);
                         int currentCompositeKeyHash = Hashes.currentHash(composer);
                         DefaultComposerStorage defaultComposerStorage = (DefaultComposerStorage) composer;
                         Scope next = DefaultComposerStorage.getScope(defaultComposerStorage);
@@ -568,7 +567,7 @@ public final class ComposeLambda extends LambdaBase
                         IconImage picture = (IconImage) this.target;
 
                         // Set up MeasurePolicy
-                        _8ov measurePolicy = TabIndicatorBox.rememberPolicy(alignment, false);
+                        LayoutPolicy measurePolicy = TabIndicatorBox.rememberPolicy(alignment, false);
 
                         int currentCompositeKeyHash = Hashes.currentHash(composer);
                         DefaultComposerStorage concreteComposer = (DefaultComposerStorage) composer;

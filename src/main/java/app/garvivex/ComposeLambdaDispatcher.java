@@ -88,7 +88,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                             1511830870);
                 }
                 // The divider reads loginProgress from the captured state on every pass.
-                LoginDivider.show(composer, _9od.A02, 48, ((LoginState) ((_7oj) e.captured).getValue()).loginProgress);
+                LoginDivider.show(composer, Modifiers.FILL_ELEMENT, 48, ((LoginState) ((_7oj) e.captured).getValue()).loginProgress);
                 if (_2no.A02()) {
                     _2no.A00(689436440);
                 }
@@ -352,30 +352,30 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                     _2no.A01("com.dalnera.garvivex.share.ui.ComposerTextField.<anonymous> (NewMessageComposer.kt:112)",
                             -318397189);
                 }
-                Alignment alignment = _9kh.A0B;
+                Alignment alignment = Alignments.CENTER_START;
                 Object target = e.captured;
                 ModifierRoot companion = ModifierChain.ROOT;
-                _8ov policy = _9ko.A01(alignment, false);
-                int keyHash = _9ks.A00(composer);
+                LayoutPolicy policy = BoxPolicies.create(alignment, false);
+                int keyHash = CompositeKeys.current(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 LocalValues locals = ComposerImpl.currentLocalValues(impl);
-                Modifier modifier = _9ku.A01(composer, companion);
-                Function0 factory = _9kz.A00;
+                Modifier modifier = ComposedModifiers.materialize(composer, companion);
+                Function0 factory = NodeSetters.FACTORY;
                 composer.startReusableNode();
                 if (impl.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                _9ll.A00(composer, policy, _9kz.A03);
-                _9ll.A00(composer, locals, _9kz.A05);
-                Function2 setKeyHash = _9kz.A02;
+                Updater.set(composer, policy, NodeSetters.SET_POLICY);
+                Updater.set(composer, locals, NodeSetters.SET_LOCALS);
+                Function2 setKeyHash = NodeSetters.SET_HASH;
                 if (impl.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     Integer key = keyHash;
                     composer.updateRememberedValue(key);
                     composer.apply(key, setKeyHash);
                 }
-                _9ll.A00(composer, modifier, _9kz.A04);
+                Updater.set(composer, modifier, NodeSetters.SET_MODIFIER);
                 boolean changedTarget = composer.changed(target);
                 Object remembered = composer.rememberedValue();
                 // The derived flag is rebuilt when target changes or on first composition, and is
@@ -499,7 +499,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 action = (Function0) remembered;
-            LoadingContent.render(composer, _9od.A04(_9od.A02), action, null, 432, 8, isLoading);
+            LoadingContent.render(composer, Modifiers.wrapContentHeight(Modifiers.FILL_ELEMENT), action, null, 432, 8, isLoading);
             if (_2no.A02()) {
                 _2no.A00(-1825317549);
             }
@@ -515,33 +515,33 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                     -944228781);
         }
         ModifierRoot companion = ModifierChain.ROOT;
-        Modifier fill = _9od.A08(companion);
+        Modifier fill = Modifiers.fillMaxSize(companion);
         long backgroundColor = ComposeOutlines.surfaceColor(composer);
         _9hA shape = _9gx.A00;
-        Modifier withBackground = _9jx.A01(fill, shape, backgroundColor);
+        Modifier withBackground = Backgrounds.background(fill, shape, backgroundColor);
         long borderColor = ComposeOutlines.outlineColor(composer);
-        Modifier withBorder = _0VW.A02(withBackground, new _0VV(borderColor), shape, 0.0F);
-        Eso role = ComposeOutlines.role(0);
+        Modifier withBorder = BorderModifiers.border(withBackground, new _0VV(borderColor), shape, 0.0F);
+        Role role = ComposeOutlines.role(0);
         Object target = e.captured;
         boolean changedTarget = composer.changed(target);
         Object remembered = composer.rememberedValue();
-        Modifier clickable = Hbl.A03(null, withBorder, role,
+        Modifier clickable = Clickables.clickable(null, withBorder, role,
                 (Function0) (changedTarget || remembered == ComposerImpl.EMPTY ? RowClickLambda.remember(composer, target, 21) : remembered));
-        _8ov policy = LayoutOutlines.boxPolicy(false);
-        int keyHash = _9ks.A00(composer);
+        LayoutPolicy policy = LayoutOutlines.boxPolicy(false);
+        int keyHash = CompositeKeys.current(composer);
         ComposerImpl impl = (ComposerImpl) composer;
         LocalValues locals = ComposerImpl.currentLocalValues(impl);
-        Modifier modifier = _9ku.A01(composer, clickable);
+        Modifier modifier = ComposedModifiers.materialize(composer, clickable);
         StartOutlines.startNode(composer, impl);
         NodeOutlines.setPolicyAndLocals(composer, policy, locals);
-        Function2 setKeyHash = _9kz.A02;
+        Function2 setKeyHash = NodeSetters.SET_HASH;
         if (impl.inserting || !CheckOutlines.remembersKey(composer, keyHash)) {
             NodeOutlines.setCompositeKey(composer, setKeyHash, keyHash);
         }
         ComposeOutlines.setModifier(composer, modifier);
-        _9oa box = _9oa.A00;
+        BoxScopeInstance box = BoxScopeInstance.INSTANCE;
         IconPainter icon = IconLoader.load(composer, R.drawable.instagram_x_outline_24, 0);
-        NodeOutlines.icon(composer, ComposeOutlines.alignInBox(box, _9od.A0F(companion, 8.0F)), icon);
+        NodeOutlines.icon(composer, ComposeOutlines.alignInBox(box, Modifiers.size(companion, 8.0F)), icon);
         if (NodeOutlines.endNodeTraced(impl)) {
             _2no.A00(-1310135041);
         }
@@ -555,27 +555,27 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             _2no.A01("com.dalnera.garvivex.profile.editor.ProfileEditPic.<anonymous>.<anonymous> (ProfileNameRowItem.kt:258)",
                     -1593826665);
         }
-        _9ob boxScope = (_9ob) e.captured;
+        BoxScope boxScope = (BoxScope) e.captured;
         ModifierRoot companion = ModifierChain.ROOT;
         Modifier sized = NodeOutlines.size(companion, 50.0F);
-        Alignment alignment = _9kh.A09;
-        Modifier withBackground = LayoutOutlines.background(boxScope.A7H(alignment, sized), _9hp.A00(composer).A0k);
-        _8ov policy = LayoutOutlines.boxPolicy(false);
-        int keyHash = _9ks.A00(composer);
+        Alignment alignment = Alignments.CENTER_IN_BOX;
+        Modifier withBackground = LayoutOutlines.background(boxScope.align(alignment, sized), _9hp.A00(composer).A0k);
+        LayoutPolicy policy = LayoutOutlines.boxPolicy(false);
+        int keyHash = CompositeKeys.current(composer);
         ComposerImpl impl = (ComposerImpl) composer;
         LocalValues locals = ComposerImpl.currentLocalValues(impl);
-        Modifier modifier = _9ku.A01(composer, withBackground);
+        Modifier modifier = ComposedModifiers.materialize(composer, withBackground);
         StartOutlines.startNode(composer, impl);
         NodeOutlines.setPolicyAndLocals(composer, policy, locals);
-        Function2 setKeyHash = _9kz.A02;
+        Function2 setKeyHash = NodeSetters.SET_HASH;
         if (impl.inserting || !CheckOutlines.remembersKey(composer, keyHash)) {
             NodeOutlines.setCompositeKey(composer, setKeyHash, keyHash);
         }
         ComposeOutlines.setModifier(composer, modifier);
-        _9oa box = _9oa.A00;
+        BoxScopeInstance box = BoxScopeInstance.INSTANCE;
         IconPainter icon = IconLoader.load(composer, R.drawable.barcelona_add_profile_image_filled_44, 0);
         String description = Cwm.A01(composer, 2131887675);
-        IconViews.describedIcon(composer, box.A7H(alignment, _9od.A0F(companion, 40.0F)), icon, description, _9hp.A00(composer).A0A);
+        IconViews.describedIcon(composer, box.align(alignment, Modifiers.size(companion, 40.0F)), icon, description, _9hp.A00(composer).A0A);
         if (NodeOutlines.endNodeTraced(impl)) {
             _2no.A00(-995869284);
         }
@@ -602,7 +602,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 IconPainter icon = IconLoader.load(composer,
                         StartOutlines.usesThreadsIcons(impl) ? R.drawable.threads_icons_cotton_chevron_right_outline_24
                         : R.drawable.instagram_chevron_right_outline_24, 0);
-                Modifier fill = _9od.A05(ModifierChain.ROOT);
+                Modifier fill = Modifiers.wrapContentSize(ModifierChain.ROOT);
                 // The layering lambda is rebuilt when the rtl value changes or on first
                 // composition, so a direction flip updates it.
                 boolean rtlChanged = composer.changedBoolean(rtl);
@@ -713,7 +713,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         // The click lambda is built only on first composition. A different captured value on a
         // later pass keeps the first lambda.
         Function0 action = (Function0) (remembered == ComposerImpl.EMPTY ? ClickLambda.remember(composer, target, 39) : remembered);
-        TrailingAction.render(composer, Doo.A0C(ModifierChain.ROOT, 0.0F), action, 54, 0);
+        TrailingAction.render(composer, Paddings.padAll(ModifierChain.ROOT, 0.0F), action, 54, 0);
         if (_2no.A02()) {
             _2no.A00(-1724787219);
         }
@@ -737,30 +737,30 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 _2no.A01("com.dalnera.garvivex.settings.FediverseSharingSettingsRow.<anonymous> (AccountSettingsScreen.kt:468)",
                         -690748691);
             }
-            _9kl vertical = _9kh.A04;
+            LineAlignment vertical = Alignments.VERTICAL_CENTER;
             UserContext userContext = (UserContext) e.captured;
             ModifierRoot companion = ModifierChain.ROOT;
-            _8ov policy = Dpo.A01(Ctl.A01, composer, vertical);
-            int keyHash = _9ks.A00(composer);
+            LayoutPolicy policy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, composer, vertical);
+            int keyHash = CompositeKeys.current(composer);
             ComposerImpl impl = (ComposerImpl) composer;
             LocalValues locals = ComposerImpl.currentLocalValues(impl);
-            Modifier modifier = _9ku.A01(composer, companion);
-            Function0 factory = _9kz.A00;
+            Modifier modifier = ComposedModifiers.materialize(composer, companion);
+            Function0 factory = NodeSetters.FACTORY;
             composer.startReusableNode();
             if (impl.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            _9ll.A00(composer, policy, _9kz.A03);
-            _9ll.A00(composer, locals, _9kz.A05);
-            Function2 setKeyHash = _9kz.A02;
+            Updater.set(composer, policy, NodeSetters.SET_POLICY);
+            Updater.set(composer, locals, NodeSetters.SET_LOCALS);
+            Function2 setKeyHash = NodeSetters.SET_HASH;
             if (impl.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Integer key = keyHash;
                 composer.updateRememberedValue(key);
                 composer.apply(key, setKeyHash);
             }
-            _9ll.A00(composer, modifier, _9kz.A04);
+            Updater.set(composer, modifier, NodeSetters.SET_MODIFIER);
             String label = Cwm.A01(composer, 2131887359);
             // The color's change bits move from bits 1..3 to bits 7..9: changed 4 gives 4 << 6 =
             // 256, and 256 & 0x380 = 256.
@@ -796,7 +796,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             long color = _9hp.A00(composer).A11;
             // Only the color is overridden on top of the base style.
             _9gd style = baseStyle.A0E(new _9gd(null, null, null, null, 0, 6291454, color, 0L, 0L, 0L));
-            _9hi.A0I(composer, Doo.A0H(ModifierChain.ROOT, 0.0F, 10.0F, 0.0F, 0.0F), style, title);
+            _9hi.A0I(composer, Paddings.pad(ModifierChain.ROOT, 0.0F, 10.0F, 0.0F, 0.0F), style, title);
             if (_2no.A02()) {
                 _2no.A00(298945006);
             }
@@ -819,14 +819,14 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             String title = ((FollowAllDetailsState) ((_7oj) e.captured).getValue()).title;
             _9gd style = _9hp.A01(composer).A09;
             long color = _9hp.A00(composer).A0t;
-            Modifier modifier = Doo.A0H(ModifierChain.ROOT, 0.0F, 20.0F, 0.0F, 16.0F).then(_9od.A02);
+            Modifier modifier = Paddings.pad(ModifierChain.ROOT, 0.0F, 20.0F, 0.0F, 16.0F).then(Modifiers.FILL_ELEMENT);
             Object remembered = composer.rememberedValue();
             // The semantics singleton is stored once with no key, since it never changes.
             if (remembered == ComposerImpl.EMPTY) {
                 remembered = FollowAllTitleSemantics.INSTANCE;
                 composer.updateRememberedValue(remembered);
             }
-            _9hi.A0s(composer, _8ol.A01(modifier, (Function1) remembered, false), style, title, color);
+            _9hi.A0s(composer, ComposeShortcuts.semantics(modifier, (Function1) remembered, false), style, title, color);
             if (_2no.A02()) {
                 _2no.A00(95870965);
             }
@@ -849,13 +849,13 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             String title = Cwm.A01(composer, 2131887827);
             _9gd style = _9hp.A01(composer).A01;
             long color = _9hp.A00(composer).A11;
-            Modifier modifier = Doo.A05((Modifier) e.captured);
+            Modifier modifier = Paddings.navigationBarsPadding((Modifier) e.captured);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerImpl.EMPTY) {
                 remembered = ShareTitleSemantics.INSTANCE;
                 composer.updateRememberedValue(remembered);
             }
-            _9hi.A0q(composer, _8ol.A01(modifier, (Function1) remembered, false), style, title, color);
+            _9hi.A0q(composer, ComposeShortcuts.semantics(modifier, (Function1) remembered, false), style, title, color);
             if (_2no.A02()) {
                 _2no.A00(1020443304);
             }
@@ -926,19 +926,19 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             _2no.A01("com.dalnera.garvivex.login.ui.LoggedOutOnboardingProfileScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LoggedOutOnboardingProfileScreen.kt:232)",
                     1202251143);
         }
-        FillElement fill = _9od.A02;
+        FillElement fill = Modifiers.FILL_ELEMENT;
         Modifier container = LayoutOutlines.sized(ComposeOutlines.fillModifier(fill), 60.0F);
-        Cto arrangement = Ctl.A07;
-        _9kn horizontal = _9kh.A00;
+        VerticalArrangement arrangement = Arrangements.TOP;
+        HorizontalAlignment horizontal = Alignments.CENTER_HORIZONTALLY;
         _7oj state = (_7oj) e.captured;
-        _8ov policy = NodeOutlines.columnPolicy(arrangement, composer, horizontal, 438);
-        int keyHash = _9ks.A00(composer);
+        LayoutPolicy policy = NodeOutlines.columnPolicy(arrangement, composer, horizontal, 438);
+        int keyHash = CompositeKeys.current(composer);
         ComposerImpl impl = (ComposerImpl) composer;
         LocalValues locals = ComposerImpl.currentLocalValues(impl);
-        Modifier modifier = _9ku.A01(composer, container);
+        Modifier modifier = ComposedModifiers.materialize(composer, container);
         StartOutlines.startNode(composer, impl);
         NodeOutlines.setPolicyAndLocals(composer, policy, locals);
-        Function2 setKeyHash = _9kz.A02;
+        Function2 setKeyHash = NodeSetters.SET_HASH;
         if (impl.inserting || !CheckOutlines.remembersKey(composer, keyHash)) {
             NodeOutlines.setCompositeKey(composer, setKeyHash, keyHash);
         }
@@ -951,7 +951,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             ComposerImpl.endGroup(impl, flag != 0);
         } else {
             composer.startReplaceGroup(1644878055);
-            Modifier padded = Doo.A0G(fill, 20.0F, 20.0F, 10.0F);
+            Modifier padded = Paddings.padEdges(fill, 20.0F, 20.0F, 10.0F);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerImpl.EMPTY) {
                 remembered = HeadlineSemantics.INSTANCE;
@@ -973,7 +973,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             composer.startReplaceGroup(1645711520);
         } else {
             composer.startReplaceGroup(1645711521);
-            Modifier padded = Doo.A0H(fill, 20.0F, 2.0F, 20.0F, 37.0F);
+            Modifier padded = Paddings.pad(fill, 20.0F, 2.0F, 20.0F, 37.0F);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerImpl.EMPTY) {
                 remembered = SubtitleSemantics.INSTANCE;
@@ -999,14 +999,14 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             _2no.A01("com.dalnera.garvivex.login.ui.GetReadyFooter.<anonymous> (GetReadyFooter.kt:31)", -1700652215);
         }
         Modifier padded = ArgOutlines.paddingAll((Modifier) e.captured, 16.0F);
-        _8ov policy = LayoutOutlines.columnPolicyFor(Ctl.A03(16.0F), composer, _9kh.A00);
-        int keyHash = _9ks.A00(composer);
+        LayoutPolicy policy = LayoutOutlines.columnPolicyFor(Arrangements.spacedBy(16.0F), composer, Alignments.CENTER_HORIZONTALLY);
+        int keyHash = CompositeKeys.current(composer);
         ComposerImpl impl = (ComposerImpl) composer;
         LocalValues locals = ComposerImpl.currentLocalValues(impl);
-        Modifier modifier = _9ku.A01(composer, padded);
+        Modifier modifier = ComposedModifiers.materialize(composer, padded);
         StartOutlines.startNode(composer, impl);
         NodeOutlines.setPolicyAndLocals(composer, policy, locals);
-        Function2 setKeyHash = _9kz.A02;
+        Function2 setKeyHash = NodeSetters.SET_HASH;
         if (impl.inserting || !CheckOutlines.remembersKey(composer, keyHash)) {
             NodeOutlines.setCompositeKey(composer, setKeyHash, keyHash);
         }
@@ -1179,7 +1179,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         MagnifierModifierLambda factory = MagnifierModifierLambda.create(center, sizeUpdate, 2);
         // The returned modifier wraps the incoming one with the magnifier factory. The caller must
         // use this result, because the input modifier is not changed.
-        Modifier result = _9ku.A02(modifier, _9jy.A00, factory);
+        Modifier result = ComposedModifiers.composed(modifier, InspectableValues.NO_INSPECTOR_INFO, factory);
         if (_2no.A02()) {
             _2no.A00(-1139905830);
         }
@@ -1208,7 +1208,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         Modifier wrapped = ComposeOutlines.wrapModifier(modifier);
         // The result places the wrapped modifier at the animated left offset and sizes it to the
         // animated width, both read as floats.
-        Modifier result = _9od.A0G(_1gZ.A00(_9od.A02(_9kh.A08, wrapped), ArgOutlines.floatOf(leftState), 0.0F), ArgOutlines.floatOf(widthState));
+        Modifier result = Modifiers.width(Offsets.offset(Modifiers.wrapContentSize(Alignments.BOTTOM_START, wrapped), ArgOutlines.floatOf(leftState), 0.0F), ArgOutlines.floatOf(widthState));
         if (_2no.A02()) {
             _2no.A00(219116534);
         }
@@ -1336,14 +1336,14 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                         ? R.drawable.barcelona_fediverse_svg_outline_24 : R.drawable.barcelona_fediverse_outline_20,
                         0);
                 ModifierRoot companion = ModifierChain.ROOT;
-                Modifier iconModifier = _9od.A0F(companion, 14.0F);
+                Modifier iconModifier = Modifiers.size(companion, 14.0F);
                 long color = 4287985843L << 32;
                 long unspecifiedColor = _8qA.A01;
                 IconViews.tintedIcon(composer, iconModifier, icon, 3456, 18, color);
                 String label = Cwm.A01(composer, 2131887345);
                 _9hi.A0W(composer, null, _9hp.A01(composer).A02, label, 3, 384, 384, 44922, color);
                 String action = Cwm.A01(composer, 2131887493);
-                Han indication = new Han(null, 0.0F, 0.0F, 3);
+                Ripple indication = new Ripple(null, 0.0F, 0.0F, 3);
                 Object target = captured;
                 boolean changedTarget = composer.changed(target);
                 Object remembered = composer.rememberedValue();
@@ -1353,7 +1353,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                     remembered = new ClickLambda(target, 31);
                     composer.updateRememberedValue(remembered);
                 }
-                _9hi.A0W(composer, Hbl.A06(indication, companion, (Function0) remembered), _9hp.A01(composer).A03, action, 3, 384, 384, 44920, color);
+                _9hi.A0W(composer, Clickables.clickable(indication, companion, (Function0) remembered), _9hp.A01(composer).A03, action, 3, 384, 384, 44920, color);
                 if (_2no.A02()) {
                     _2no.A00(-910277050);
                 }
@@ -1385,7 +1385,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                     _2no.A01("com.dalnera.garvivex.creation.voiceclips.PreviewKaraokeCaptions.<anonymous>.<anonymous> (PreviewKaraokeCaptions.kt:99)",
                             -701205999);
                 }
-                KaraokeCaptions.render(composer, _9jx.A00(ModifierChain.ROOT, (Jwm) captured, _8qu.A00));
+                KaraokeCaptions.render(composer, Backgrounds.background(ModifierChain.ROOT, (Jwm) captured, _8qu.A00));
                 if (_2no.A02()) {
                     _2no.A00(-188619629);
                 }
@@ -1467,9 +1467,9 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                     _2no.A01("com.dalnera.garvivex.graphimport.ui.GraphImportContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GraphImportContent.kt:137)",
                             -467198557);
                 }
-                FillElement fill = _9od.A02;
-                Han indication = new Han(null, 0.0F, 0.0F, 3);
-                Eso role = new Eso(0);
+                FillElement fill = Modifiers.FILL_ELEMENT;
+                Ripple indication = new Ripple(null, 0.0F, 0.0F, 3);
+                Role role = new Role(0);
                 Object target = captured;
                 boolean changedTarget = composer.changed(target);
                 Object remembered = composer.rememberedValue();
@@ -1478,7 +1478,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                     remembered = new ActionLambda(target, 21);
                     composer.updateRememberedValue(remembered);
                 }
-                GraphImportRow.render(composer, Doo.A0D(Hbl.A03(indication, fill, role, (Function0) remembered), 64.0F, 4.0F), 0, 0);
+                GraphImportRow.render(composer, PaddingModifiers.symmetricPadding(Clickables.clickable(indication, fill, role, (Function0) remembered), 64.0F, 4.0F), 0, 0);
                 if (_2no.A02()) {
                     _2no.A00(-267038951);
                 }
@@ -1564,7 +1564,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 // The image is built from the captured value read on this pass.
                 Object value = ((_7og) captured).getValue();
                 ImageLambda source = new ImageLambda(value, 0);
-                ImageViews.image(composer, _9kb.A01(_9od.A0F(Doo.A0H(ModifierChain.ROOT, 0.0F, 0.0F, 16.0F, 0.0F), 36.0F), _9gx.A00),
+                ImageViews.image(composer, Clips.clip(Modifiers.size(Paddings.pad(ModifierChain.ROOT, 0.0F, 0.0F, 16.0F, 0.0F), 36.0F), _9gx.A00),
                         null, source, null, 0.0F, 384, 4082);
                 if (_2no.A02()) {
                     _2no.A00(455705375);
@@ -1581,7 +1581,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 }
                 String label = ((ProfileEditRow) captured).label;
                 // The label has 4 of top padding only.
-                Modifier modifier = Doo.A0H(ModifierChain.ROOT, 0.0F, 4.0F, 0.0F, 0.0F);
+                Modifier modifier = Paddings.pad(ModifierChain.ROOT, 0.0F, 4.0F, 0.0F, 0.0F);
                 long color = _9hp.A00(composer).A11;
                 long letterSpacing = _9gg.A02();
                 _9hi.A0c(composer, modifier, _9hp.A01(composer).A06, label, 5, 3120, 49008, color, letterSpacing);
@@ -1661,7 +1661,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 }
                 // The image URL is read from the captured state on each pass.
                 ImageUrl imageUrl = (ImageUrl) ((_7oj) captured).getValue();
-                ImageViews.urlImage(composer, _9kb.A01(EA3.A00(_9od.A0F(ModifierChain.ROOT, 250.0F), 1.0F, false), _9gx.A00), imageUrl);
+                ImageViews.urlImage(composer, Clips.clip(AspectRatios.aspectRatio(Modifiers.size(ModifierChain.ROOT, 250.0F), 1.0F, false), _9gx.A00), imageUrl);
                 if (_2no.A02()) {
                     _2no.A00(412526170);
                 }
@@ -1688,8 +1688,8 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                             -663456189);
                 }
                 IconPainter icon = IconLoader.load(composer, R.drawable.instagram_x_outline_24, 0);
-                Modifier fill = _9od.A05(ModifierChain.ROOT);
-                Eso role = new Eso(0);
+                Modifier fill = Modifiers.wrapContentSize(ModifierChain.ROOT);
+                Role role = new Role(0);
                 Object target = captured;
                 boolean changedTarget = composer.changed(target);
                 Object remembered = composer.rememberedValue();
@@ -1698,7 +1698,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                     remembered = new SelectLambda(target, 26);
                     composer.updateRememberedValue(remembered);
                 }
-                IconViews.plainIcon(composer, Hbl.A03(null, fill, role, (Function0) remembered), icon);
+                IconViews.plainIcon(composer, Clickables.clickable(null, fill, role, (Function0) remembered), icon);
                 if (_2no.A02()) {
                     _2no.A00(1125602509);
                 }
@@ -1864,24 +1864,24 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                     _2no.A01("com.dalnera.garvivex.share.ui.ComposerTextField.<anonymous>.<anonymous>.<anonymous> (MessageComposer.kt:173)",
                             2082026915);
                 }
-                Alignment alignment = _9kh.A0B;
+                Alignment alignment = Alignments.CENTER_START;
                 Object target = captured;
                 ModifierRoot companion = ModifierChain.ROOT;
-                _8ov policy = _9ko.A01(alignment, false);
-                int keyHash = _9ks.A00(composer);
+                LayoutPolicy policy = BoxPolicies.create(alignment, false);
+                int keyHash = CompositeKeys.current(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
                 LocalValues locals = ComposerImpl.currentLocalValues(impl);
-                Modifier modifier = _9ku.A01(composer, companion);
-                Function0 factory = _9kz.A00;
+                Modifier modifier = ComposedModifiers.materialize(composer, companion);
+                Function0 factory = NodeSetters.FACTORY;
                 composer.startReusableNode();
                 if (impl.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                _9ll.A00(composer, policy, _9kz.A03);
-                _9ll.A00(composer, locals, _9kz.A05);
-                Function2 setKeyHash = _9kz.A02;
+                Updater.set(composer, policy, NodeSetters.SET_POLICY);
+                Updater.set(composer, locals, NodeSetters.SET_LOCALS);
+                Function2 setKeyHash = NodeSetters.SET_HASH;
                 // The key hash is stored and applied through apply only while inserting (impl.inserting)
                 // or when the stored slot differs from keyHash. An unchanged key costs one
                 // comparison.
@@ -1890,7 +1890,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                     composer.updateRememberedValue(key);
                     composer.apply(key, setKeyHash);
                 }
-                _9ll.A00(composer, modifier, _9kz.A04);
+                Updater.set(composer, modifier, NodeSetters.SET_MODIFIER);
                 boolean changedTarget = composer.changed(target);
                 Object remembered = composer.rememberedValue();
                 if (changedTarget || remembered == ComposerImpl.EMPTY) {

@@ -14,7 +14,7 @@ public final class InboxScreen {
         // The header's action runs the first action, a group thread tombstone's button the second.
         ComposeLambdaDispatcher.create(onAction1, 33).invoke(null, c, 0);
         InboxNullStateContentLambda.INSTANCE.invoke(c, 0);
-        ComposeLambdaDispatcher.create(onAction2, 32).invoke(X.Dqm.A00, c, 0);
+        ComposeLambdaDispatcher.create(onAction2, 32).invoke(RowScopeInstance.INSTANCE, c, 0);
         c.end(true);
     }
 }

@@ -12,7 +12,7 @@ public final class MessageRequestsScreen {
         c.openNode("MessageRequestsScreen", "onAction1", onAction1, "onBack", onBack, "onAction2", onAction2, "onRequestClick", onRequestClick);
         MessageRequestsScreenLambda.INSTANCE.invoke(c, 0);
         // The null state's button runs the screen's first action.
-        ComposeLambdaDispatcher.create(onAction1, 34).invoke(X.Dqm.A00, c, 0);
+        ComposeLambdaDispatcher.create(onAction1, 34).invoke(RowScopeInstance.INSTANCE, c, 0);
         c.end(true);
     }
 }

@@ -4,22 +4,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-import X.Ctl;
 import X.Cwm;
-import X.Doo;
-import X.Dpo;
-import X.Dqm;
 import X._2no;
 import X._6ls;
 import X._6lu;
 import X._6yu;
-import X._8ov;
-import X._9kh;
-import X._9kl;
-import X._9ks;
-import X._9ku;
-import X._9kz;
-import X._9od;
 
 /**
  * Draws one option row: a label from labelRes, then an icon from iconRes. The icon's color comes
@@ -40,31 +29,31 @@ public final class PrivacyOptionContent extends Lambda implements Function2 {
                 _2no.A01("com.dalnera.garvivex.feed.post.privatereplyconstraints.ui.PrivacyOption.<anonymous> (PrivateReplyConstraintsSheet.kt:196)", 1137848849);
             }
             ModifierRoot scope = ModifierChain.ROOT;
-            // Doo.A0D takes 24 and 20, and the icon below is sized at 24 by _9od.A0F.
-            Modifier size = Doo.A0D(scope, 24.0f, 20.0f);
+            // PaddingModifiers.symmetricPadding takes 24 and 20, and the icon below is sized at 24 by Modifiers.size.
+            Modifier size = PaddingModifiers.symmetricPadding(scope, 24.0f, 20.0f);
             int i = this.labelRes;
             int i2 = this.iconRes;
             boolean z = this.selected;
-            _9kl alignment = _9kh.A05;
-            _8ov rowPolicy = Dpo.A02(Ctl.A01, composer, alignment, 0);
-            int keyHash = _9ks.A00(composer);
+            LineAlignment alignment = Alignments.VERTICAL_TOP;
+            LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, composer, alignment, 0);
+            int keyHash = CompositeKeys.current(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             LocalValues localMap = ComposerImpl.currentLocalValues(composerImpl);
-            Modifier modifier = _9ku.A01(composer, size);
+            Modifier modifier = ComposedModifiers.materialize(composer, size);
             Utils.applyDensity(composer, composerImpl);
             Groups.setPolicy(composer, rowPolicy, localMap);
-            Function2 function2 = _9kz.A02;
+            Function2 function2 = NodeSetters.SET_HASH;
             if (composerImpl.inserting || !Changes.changed(composer, keyHash)) {
                 Groups.apply(composer, function2, keyHash);
             }
             Helpers.setModifier(composer, modifier);
-            Dqm boxScope = Dqm.A00;
+            RowScopeInstance boxScope = RowScopeInstance.INSTANCE;
             // labelRes and iconRes are resource ids. They are resolved through Cwm.A01 and
             // _6lu.A00, not used as text.
             String resolve = Cwm.A01(composer, i);
             Components.rowText(composer, Groups.colorOf(boxScope, scope), Themes.typography(composer), resolve);
             _6yu painterResource = _6lu.A00(composer, i2, 0);
-            Modifier size2 = boxScope.A7I(alignment, _9od.A0F(scope, 24.0f));
+            Modifier size2 = boxScope.align(alignment, Modifiers.size(scope, 24.0f));
             // Each color lookup has its own key. Which one runs depends only on `selected`.
             long selectedColor = z ? Colors.selectedColor(composer, -1199434955) : Colors.color(composer, -1199433929);
             // This closes the color lookup's group. The icon is then drawn in the row with the

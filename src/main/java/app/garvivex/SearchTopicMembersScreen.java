@@ -13,7 +13,7 @@ public final class SearchTopicMembersScreen {
         new ComposableContent(query, 10).invoke(c, 0);
         // A member row's follow button, its clicks handed to the user handler; gated by the session's config.
         TopicMember member = new TopicMember(null, null, false, false);
-        new ComposeContentLambda2(16, onUserClick, member, new ConfigSource((UserSession) c.session)).invoke(X.Dqm.A00, c, 0);
+        new ComposeContentLambda2(16, onUserClick, member, new ConfigSource((UserSession) c.session)).invoke(RowScopeInstance.INSTANCE, c, 0);
         c.end(true);
     }
 }

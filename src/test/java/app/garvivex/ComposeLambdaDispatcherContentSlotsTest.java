@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import X.Cmo;
 import X.Jwm;
 import X._8qA;
-import X._9oa;
 import androidx.compose.foundation.lazy.LazyListState;
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.settings2.core.model.FbtModel;
@@ -74,7 +73,7 @@ public class ComposeLambdaDispatcherContentSlotsTest {
         shows(34, action, scope, "Button label=\"See hidden requests\" style=\"secondary\"");
         shows(37, new Cmo(new ImageUrl("https://img/a.png")), scope, "Image url=\"https://img/a.png\"", "clip=Circle");
         shows(38, new ProfileEditRow("Name"), scope, "Text text=\"Name\"");
-        shows(39, _9oa.A00, scope, "Box [size=50.0", "Icon drawable=\"barcelona_add_profile_image_filled_44\" description=\"Add profile picture\"");
+        shows(39, BoxScopeInstance.INSTANCE, scope, "Box [size=50.0", "Icon drawable=\"barcelona_add_profile_image_filled_44\" description=\"Add profile picture\"");
         shows(40, new LazyListState(), Arrays.asList("a", "b"), "TabContent items=[a, b]");
         shows(42, new Cmo(new ImageUrl("https://img/b.png")), scope, "Image url=\"https://img/b.png\" [size=250.0 aspectRatio=1.0");
         shows(49, new Cmo("abc"), field, "ProfileFilterInputDecoration text=\"abc\"\n  TextField");

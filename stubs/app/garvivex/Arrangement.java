@@ -1,11 +1,11 @@
 // Stand-in for Compose foundation's Arrangement (how a row or column spaces its children).
-package X;
+package app.garvivex;
 
-public class Eak {
+public class Arrangement {
     public final String name;
     public final float spacing;
 
-    public Eak(String name, float spacing) {
+    public Arrangement(String name, float spacing) {
         this.name = name;
         this.spacing = spacing;
     }

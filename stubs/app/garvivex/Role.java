@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's semantics Role (0 = Button).
-package X;
+package app.garvivex;
 
-public class Eso {
+public class Role {
     public final int value;
 
-    public Eso(int value) {
+    public Role(int value) {
         this.value = value;
     }
 }

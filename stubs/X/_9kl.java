@@ -1,8 +1,0 @@
-// Stand-in for Compose's Alignment.Vertical.
-package X;
-
-public class _9kl extends androidx.compose.ui.Alignment {
-    public _9kl(String name) {
-        super(name);
-    }
-}
