@@ -1,10 +1,6 @@
 // Stand-in for outlined Compose helpers: changed-flag bits, locals, paddings, formatted strings and state floats.
 package app.garvivex;
 
-import X.Cql;
-import X._7oj;
-import X._9cA;
-import X._9ce;
 import kotlin.jvm.functions.Function2;
 
 public final class ArgOutlines {
@@ -13,8 +9,8 @@ public final class ArgOutlines {
     }
 
     /** The value of a composition local where the composer stands. */
-    public static Object consume(ComposerImpl composer, _9cA local) {
-        return _9ce.A01(local, ComposerImpl.currentLocalValues(composer));
+    public static Object consume(ComposerImpl composer, CompositionLocal local) {
+        return CompositionLocal.read(local, ComposerImpl.currentLocalValues(composer));
     }
 
     public static Modifier paddingAll(Modifier modifier, float all) {
@@ -34,8 +30,8 @@ public final class ArgOutlines {
         return (String) value;
     }
 
-    public static float floatOf(_7oj state) {
-        return ((Cql) state.getValue()).value;
+    public static float floatOf(ReadableState state) {
+        return ((Dp) state.getValue()).value;
     }
 
     public static int changedBits(Function2 value, int changed) {

@@ -7,7 +7,7 @@ public final class BorderModifiers {
     }
 
     /** border(width, brush, shape). */
-    public static ModifierChain border(Modifier modifier, X.Jwm brush, X._9hA shape, float width) {
+    public static ModifierChain border(Modifier modifier, Brush brush, Shape shape, float width) {
         return ModifierChain.of(modifier, "border", brush);
     }
 }

@@ -2,19 +2,15 @@
 // Dp, tween and the fill-width wrapper.
 package app.garvivex;
 
-import X.Cql;
-import X._9gd;
-import X._9hp;
-import X._9nq;
 import androidx.compose.foundation.layout.FillElement;
 
 public final class ComposeOutlines {
     public static long surfaceColor(Composer composer) {
-        return _9hp.A00(composer).A0k;
+        return DesignTheme.colors(composer).secondaryBackground;
     }
 
     public static long outlineColor(Composer composer) {
-        return _9hp.A00(composer).A11;
+        return DesignTheme.colors(composer).secondaryText;
     }
 
     public static Role role(int role) {
@@ -39,15 +35,15 @@ public final class ComposeOutlines {
         return fill;
     }
 
-    public static _9gd bodyTextStyle(Composer composer) {
-        return _9hp.A01(composer).A00;
+    public static TextStyle bodyTextStyle(Composer composer) {
+        return DesignTheme.typography(composer).body;
     }
 
-    public static Cql dp(float value) {
-        return new Cql(value);
+    public static Dp dp(float value) {
+        return new Dp(value);
     }
 
-    public static Object tweenSpec(_9nq easing, int durationMillis, int delayMillis) {
+    public static Object tweenSpec(Easing easing, int durationMillis, int delayMillis) {
         return new TweenSpec(durationMillis, delayMillis, easing);
     }
 

@@ -4,7 +4,7 @@ package app.garvivex;
 import kotlin.jvm.functions.Function2;
 
 public final class Coroutines {
-    public static Object launch(Object context, Function2 block, X._8hi scope, CoroutineStartOptions start) {
+    public static Object launch(Object context, Function2 block, CoroutineScope scope, CoroutineStartOptions start) {
         block.invoke(scope, null);
         return scope;
     }

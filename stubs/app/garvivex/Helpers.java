@@ -1,7 +1,6 @@
 // Stand-in for outlined Compose helpers: node modifier and locals setters, group end, theme text style and colours.
 package app.garvivex;
 
-import X._9gd;
 import kotlin.jvm.functions.Function2;
 
 public final class Helpers {
@@ -21,7 +20,7 @@ public final class Helpers {
         return impl.inserting;
     }
 
-    public static _9gd text(Composer composer) {
+    public static TextStyle text(Composer composer) {
         return Themes.BODY_EMPHASIZED;
     }
 

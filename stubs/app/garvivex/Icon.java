@@ -7,4 +7,9 @@ public final class Icon {
         if (tint != 0L) node.set("tint", ColorValues.hex(tint));
         node.modifier = modifier;
     }
+
+    /** Icon(painter, tint). */
+    public static void render(Composer composer, Modifier modifier, Painter painter, long tint) {
+        ((ComposerImpl) composer).emit("Icon", "drawable", painter.name, "tint", ColorValues.hex(tint)).modifier = modifier;
+    }
 }

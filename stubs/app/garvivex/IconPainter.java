@@ -1,7 +1,7 @@
-// Stand-in for Compose's Painter under another name the code uses (see X._6yu).
+// Stand-in for Compose's Painter under another name the code uses (see Painter).
 package app.garvivex;
 
-public class IconPainter extends X._6yu {
+public class IconPainter extends Painter {
     public IconPainter(String name) {
         super(name);
     }

@@ -8,10 +8,10 @@ public final class IconViews {
     }
 
     public static void tintedIcon(Composer composer, Modifier modifier, IconPainter icon, int changed, int defaults, long tint) {
-        plainIcon(composer, modifier, icon).set("tint", new X._8qA(tint).toString());
+        plainIcon(composer, modifier, icon).set("tint", new Color(tint).toString());
     }
 
     public static void describedIcon(Composer composer, Modifier modifier, IconPainter icon, String description, long tint) {
-        plainIcon(composer, modifier, icon).set("description", description, "tint", new X._8qA(tint).toString());
+        plainIcon(composer, modifier, icon).set("description", description, "tint", new Color(tint).toString());
     }
 }

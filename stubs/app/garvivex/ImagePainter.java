@@ -1,4 +1,4 @@
-// Stand-in for Compose's Painter under another name the code uses (see X._6yu).
+// Stand-in for Compose's Painter under another name the code uses (see Painter).
 package app.garvivex;
 
 public class ImagePainter extends IconPainter {

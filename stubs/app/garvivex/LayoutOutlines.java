@@ -3,9 +3,6 @@
 package app.garvivex;
 
 import X._2no;
-import X._8qu;
-import X._9gd;
-import X._9hp;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +13,7 @@ public final class LayoutOutlines {
     }
 
     public static Modifier background(Modifier modifier, long color) {
-        return Backgrounds.background(modifier, _8qu.A00, color);
+        return Backgrounds.background(modifier, Shape.RECTANGLE, color);
     }
 
     /** graphicsLayer(block): the layer properties the block sets. */
@@ -27,9 +24,9 @@ public final class LayoutOutlines {
     }
 
     /** Opens the group the theme colours are read in (the caller closes it). */
-    public static _9hp.Colors colorsInGroup(Composer composer, int key) {
+    public static DesignTheme.Colors colorsInGroup(Composer composer, int key) {
         composer.startReplaceGroup(key);
-        return _9hp.A00(composer);
+        return DesignTheme.colors(composer);
     }
 
     /** heightIn(min) */
@@ -41,16 +38,16 @@ public final class LayoutOutlines {
         return new LayoutPolicy("Column", arrangement, alignment);
     }
 
-    public static _9gd titleStyle(Composer composer) {
-        return _9hp.A01(composer).A09;
+    public static TextStyle titleStyle(Composer composer) {
+        return DesignTheme.typography(composer).headline;
     }
 
-    public static _9gd labelStyle(Composer composer) {
-        return _9hp.A01(composer).A06;
+    public static TextStyle labelStyle(Composer composer) {
+        return DesignTheme.typography(composer).label;
     }
 
     public static long primaryTextColor(Composer composer) {
-        return _9hp.A00(composer).A0t;
+        return DesignTheme.colors(composer).primaryText;
     }
 
     public static Modifier semantics(Modifier modifier, Object properties, boolean mergeDescendants) {

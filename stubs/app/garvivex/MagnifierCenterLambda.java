@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation's selection magnifier centre lambda (kind 3): the manager's magnifier centre.
 package app.garvivex;
 
-import X.CaP;
 import kotlin.jvm.functions.Function0;
 
 public final class MagnifierCenterLambda implements Function0 {
@@ -21,6 +20,6 @@ public final class MagnifierCenterLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return new CaP(((SelectionManager) manager).magnifierCenter);
+        return new Offset(((SelectionManager) manager).magnifierCenter);
     }
 }

@@ -2,20 +2,18 @@
 // DpSize) in pixels of the density.
 package app.garvivex;
 
-import X.Bdn;
-import X.Cmo;
 
 public final class MagnifierSizeLambda implements kotlin.jvm.functions.Function1 {
     final float density;
-    final Cmo size;
+    final MutableState size;
 
-    MagnifierSizeLambda(float density, Cmo size) {
+    MagnifierSizeLambda(float density, MutableState size) {
         this.density = density;
         this.size = size;
     }
 
     public static MagnifierSizeLambda remember(Composer composer, Object density, Object size, int kind) {
-        MagnifierSizeLambda lambda = new MagnifierSizeLambda(((Number) density).floatValue(), (Cmo) size);
+        MagnifierSizeLambda lambda = new MagnifierSizeLambda(((Number) density).floatValue(), (MutableState) size);
         composer.updateRememberedValue(lambda);
         return lambda;
     }
@@ -25,7 +23,7 @@ public final class MagnifierSizeLambda implements kotlin.jvm.functions.Function1
         long packed = (Long) dpSize;
         long width = Math.round(Float.intBitsToFloat((int) (packed >> 32)) * density);
         long height = Math.round(Float.intBitsToFloat((int) packed) * density);
-        size.setValue(new Bdn(width << 32 | height));
+        size.setValue(new IntSize(width << 32 | height));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,9 @@
 // Stand-in for a Compose layout node as a Measurable: the size its modifier sets, clamped to the constraints.
 package app.garvivex;
 
-import X._8pj;
-import X._8pq;
 import androidx.compose.ui.unit.Constraints;
 
-public final class NodeMeasurable implements _8pq {
+public final class NodeMeasurable implements Measurable {
     public final Node node;
 
     public NodeMeasurable(Node node) {
@@ -13,10 +11,10 @@ public final class NodeMeasurable implements _8pq {
     }
 
     @Override
-    public _8pj Ckk(long c) {
+    public Placeable measure(long c) {
         int width = clamp(own("width", Constraints.A01(c)), Constraints.A03(c), Constraints.A01(c));
         int height = clamp(own("height", Constraints.A00(c)), Constraints.A02(c), Constraints.A00(c));
-        return new _8pj(node, width, height);
+        return new Placeable(node, width, height);
     }
 
     /** The node's own size on this axis, or 0 when its modifier sets none. */

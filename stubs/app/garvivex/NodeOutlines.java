@@ -3,7 +3,6 @@
 package app.garvivex;
 
 import X._2no;
-import X._7oj;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeOutlines {
@@ -41,6 +40,6 @@ public final class NodeOutlines {
 
     /** Whether the text held in this state is empty. */
     public static Object valueOf(Object textState) {
-        return ((CharSequence) ((_7oj) textState).getValue()).length() == 0;
+        return ((CharSequence) ((ReadableState) textState).getValue()).length() == 0;
     }
 }

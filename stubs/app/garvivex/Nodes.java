@@ -2,7 +2,6 @@
 package app.garvivex;
 
 import X._2no;
-import X.Cwm;
 import kotlin.jvm.functions.Function0;
 
 public final class Nodes {
@@ -12,7 +11,7 @@ public final class Nodes {
 
     /** Shows the resource's text as a button label; says whether tracing is on. */
     public static boolean button(Composer composer, int resId) {
-        Components.text(composer, null, "button", Cwm.A01(composer, resId), 0L);
+        Components.text(composer, null, "button", StringResources.get(composer, resId), 0L);
         return _2no.A02();
     }
 }

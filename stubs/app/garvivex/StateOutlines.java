@@ -1,8 +1,6 @@
 // Stand-in for outlined Compose helpers: the host Context, a remembered mutable state and a changed-instance flag.
 package app.garvivex;
 
-import X.Bdn;
-import X.Cmo;
 import kotlin.jvm.functions.Function2;
 
 public final class StateOutlines {
@@ -11,8 +9,8 @@ public final class StateOutlines {
     }
 
     /** mutableStateOf(value), stored in the slot just read. */
-    public static Object rememberState(Composer composer, Bdn value) {
-        Cmo state = new Cmo(value);
+    public static Object rememberState(Composer composer, IntSize value) {
+        MutableState state = new MutableState(value);
         composer.updateRememberedValue(state);
         return state;
     }

@@ -14,4 +14,10 @@ public final class StringResources {
     public static String format(Composer composer, int id, Object... args) {
         return ((ComposerImpl) composer).context.getString(id, args);
     }
+
+    /** The app's name (its label). */
+    public static String appName(Composer composer) {
+        android.content.Context context = ((ComposerImpl) composer).context;
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
 }

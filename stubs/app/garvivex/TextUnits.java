@@ -5,4 +5,9 @@ public final class TextUnits {
     public static long sp(int value) {
         return value;
     }
+
+    /** TextUnit.Unspecified. */
+    public static long unspecified() {
+        return 0L;
+    }
 }

@@ -2,11 +2,10 @@
 package app.garvivex;
 
 import X._2no;
-import X._9gd;
 
 public final class Themes {
-    static final _9gd BODY = new _9gd("body");
-    static final _9gd BODY_EMPHASIZED = new _9gd("bodyEmphasized");
+    static final TextStyle BODY = new TextStyle("body");
+    static final TextStyle BODY_EMPHASIZED = new TextStyle("bodyEmphasized");
 
     /** The icon's size (24). */
     public static ModifierChain tint(Modifier modifier) {
@@ -21,7 +20,7 @@ public final class Themes {
         return ThemeReader.colors(composer).secondaryText;
     }
 
-    public static _9gd typography(Composer composer) {
+    public static TextStyle typography(Composer composer) {
         return BODY;
     }
 

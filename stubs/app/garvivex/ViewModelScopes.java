@@ -2,7 +2,7 @@
 package app.garvivex;
 
 public final class ViewModelScopes {
-    public static X._8hi viewModelScope(Object viewModel) {
-        return new X._8hi(viewModel);
+    public static CoroutineScope viewModelScope(Object viewModel) {
+        return new CoroutineScope(viewModel);
     }
 }

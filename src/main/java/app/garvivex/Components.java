@@ -1,6 +1,5 @@
 package app.garvivex;
 
-import X._9gd;
 
 /** The design system's text pieces: each emits one Text node with its text, style and colour. */
 public final class Components {
@@ -23,11 +22,11 @@ public final class Components {
         text(composer, null, "body", text, color);
     }
 
-    public static void text(Composer composer, _9gd style, String text, long color, long letterSpacing, long lineHeight) {
+    public static void text(Composer composer, TextStyle style, String text, long color, long letterSpacing, long lineHeight) {
         text(composer, null, style.name, text, color).set("lineHeight", lineHeight);
     }
 
-    public static void textStyled(Composer composer, Object modifier, _9gd style, String text, int changed, int changed1, int defaults,
+    public static void textStyled(Composer composer, Object modifier, TextStyle style, String text, int changed, int changed1, int defaults,
             long color, long letterSpacing, long lineHeight) {
         text(composer, modifier, style.name, text, color).set("lineHeight", lineHeight);
     }
@@ -44,11 +43,11 @@ public final class Components {
         text(composer, modifier, "body", text, 0L).set("maxLines", maxLines);
     }
 
-    public static void bottomButton(Composer composer, Modifier modifier, _9gd style, String text, long color) {
+    public static void bottomButton(Composer composer, Modifier modifier, TextStyle style, String text, long color) {
         text(composer, modifier, style.name, text, color);
     }
 
-    public static void rowText(Composer composer, Object modifier, _9gd style, String text) {
+    public static void rowText(Composer composer, Object modifier, TextStyle style, String text) {
         text(composer, modifier, style.name, text, 0L);
     }
 }

@@ -10,14 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import X.Cwm;
-import X.Iml;
 import X._2no;
-import X._6ls;
-import X._6lu;
-import X._6yu;
-import X._9gd;
-import X._9gg;
 
 /**
  * One Function2 body per variant. The constructor fixes `variant`, and the switch in invoke picks
@@ -146,10 +139,10 @@ public final class ComposableContent extends Lambda implements Function2 {
                     }
                     Function2 menu = Helpers.setContent(composer, modifier);
                     RowScopeInstance boxScope = RowScopeInstance.INSTANCE;
-                    _6yu painterResource = _6lu.A00(composer, R.drawable.instagram_facebook_circle_filled_24, 0);
+                    Painter painterResource = PainterResources.load(composer, R.drawable.instagram_facebook_circle_filled_24, 0);
                     // This Facebook icon passes ThemeReader's iconTint as an extra argument. The
                     // Instagram variant (case 4) passes none.
-                    _6ls.A06(composer, Themes.tint(scope), painterResource, ThemeReader.read(composer).iconTint);
+                    Icon.render(composer, Themes.tint(scope), painterResource, ThemeReader.read(composer).iconTint);
                     Modifier align = boxScope.weight(scope);
                     // A second, nested layout starts here. It reuses tabSlot and function2, but it
                     // has its own key hash and local map.
@@ -166,14 +159,14 @@ public final class ComposableContent extends Lambda implements Function2 {
                     }
                     Updater.set(composer, resolve, menu);
                     // A fixed resource string comes first and `texto` comes second. Both use 21
-                    // from _9gg.A06.
-                    String resolve2 = Cwm.A01(composer, 2131887541);
+                    // from TextUnits.sp.
+                    String resolve2 = StringResources.get(composer, 2131887541);
                     long color = Themes.color(composer);
-                    long unit = _9gg.A01();
-                    long em = _9gg.A06(21);
+                    long unit = TextUnits.unspecified();
+                    long em = TextUnits.sp(21);
                     Components.text(composer, Helpers.text(composer), resolve2, color, unit, em);
-                    long unit2 = _9gg.A01();
-                    long em2 = _9gg.A06(21);
+                    long unit2 = TextUnits.unspecified();
+                    long em2 = TextUnits.sp(21);
                     Components.textStyled(composer, null, Themes.typography(composer), str2, 0, 3072, 47094, 0L, unit2, em2);
                     // Closes with true, and only after both texts. The spacer and endRestart come
                     // after this.
@@ -221,8 +214,8 @@ public final class ComposableContent extends Lambda implements Function2 {
                     }
                     Function2 menu2 = Helpers.setContent(composer, modifier2);
                     RowScopeInstance boxScope2 = RowScopeInstance.INSTANCE;
-                    _6yu painterResource2 = _6lu.A00(composer, R.drawable.icon_app_instagram, 0);
-                    Iml.A03(composer, Themes.tint(scope2), painterResource2);
+                    Painter painterResource2 = PainterResources.load(composer, R.drawable.icon_app_instagram, 0);
+                    Image.render(composer, Themes.tint(scope2), painterResource2);
                     Modifier align2 = boxScope2.weight(scope2);
                     LayoutPolicy alignedBoxPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top(), composer, Alignments.HORIZONTAL_START, 6);
                     int keyHash4 = CompositeKeys.current(composer);
@@ -237,14 +230,14 @@ public final class ComposableContent extends Lambda implements Function2 {
                     // The only differences from case 3 are this resource id, the icon, and the
                     // second text. Here that text is drawn with Components.text and Themes.color2,
                     // not textStyled.
-                    String resolve3 = Cwm.A01(composer, 2131887543);
+                    String resolve3 = StringResources.get(composer, 2131887543);
                     long color2 = Themes.color(composer);
-                    long unit3 = _9gg.A01();
-                    long em3 = _9gg.A06(21);
+                    long unit3 = TextUnits.unspecified();
+                    long em3 = TextUnits.sp(21);
                     Components.text(composer, Helpers.text(composer), resolve3, color2, unit3, em3);
                     long color3 = Themes.color2(composer);
-                    long unit4 = _9gg.A01();
-                    long em4 = _9gg.A06(21);
+                    long unit4 = TextUnits.unspecified();
+                    long em4 = TextUnits.sp(21);
                     Components.text(composer, Themes.typography(composer), str3, color3, unit4, em4);
                     ComposerImpl.endGroup(composerImpl2, true);
                     Spacers.spacer(boxScope2, composer, null, 6, 1);
@@ -271,7 +264,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                         composer.startReplaceGroup(-2064395107);
                         i = 2131893494;
                     }
-                    String resolve4 = Cwm.A01(composer, i);
+                    String resolve4 = StringResources.get(composer, i);
                     Helpers.endReplaceable(composer, false);
                     Components.caption(composer, Modifiers.FILL_ELEMENT, resolve4);
                     if (_2no.A02()) {
@@ -456,7 +449,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                         _2no.A01("com.dalnera.garvivex.yourfeeds.ui.editlist.BottomButton.<anonymous> (EditListSheet.kt:341)", -1243535639);
                     }
                     String str7 = this.texto;
-                    _9gd typography = Themes.typography(composer);
+                    TextStyle typography = Themes.typography(composer);
                     long textColor = Helpers.textColor(composer);
                     // The bottom button gets 15 units of padding from the base modifier ModifierChain.ROOT.
                     Components.bottomButton(composer, Compose.padding(ModifierChain.ROOT, 15.0f), typography, str7, textColor);

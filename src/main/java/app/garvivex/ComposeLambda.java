@@ -20,11 +20,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import X.Edo;
-import X._3eZ;
-import X._8hi;
-import X._8pq;
 
 /**
  * One Function2 class serving many lambdas. The kind field picks the body that invoke runs, and
@@ -60,7 +57,7 @@ public final class ComposeLambda extends LambdaBase
                 {
                     // Measure pass for the grid held in target. obj is the measure scope, and obj2
                     // is the incoming Constraints, whose packed long is read from A00.
-                    Edo scope = (Edo) obj;
+                    LazyLayoutMeasureScope scope = (LazyLayoutMeasureScope) obj;
                     long constraints = ((Constraints) obj2).A00;
                     GridState gridState = (GridState) this.target;
                     int itemCount = gridState.itemCount;
@@ -85,7 +82,7 @@ public final class ComposeLambda extends LambdaBase
                                 gridLayoutInfo.lineFactory = lineLambda;
                                 // Both line values passed to update come from lineFactory at index
                                 // 0, one called with true and one with false.
-                                gridLayoutInfo.update(gridState, (_8pq) lineLambda.invoke(true, zero), (_8pq) lineLambda.invoke(false, zero), constraints);
+                                gridLayoutInfo.update(gridState, (Measurable) lineLambda.invoke(true, zero), (Measurable) lineLambda.invoke(false, zero), constraints);
                                 return GridMeasurer.measure(gridLayoutInfo, gridState, scope, itemProvider, gridState.contentPadding, gridState.itemSpacing, spanCount, lineCount, GridConstraints.resolve(constraints));
                             }
                         }
@@ -93,7 +90,7 @@ public final class ComposeLambda extends LambdaBase
                     // Fallback for every rejected case above: the content is Emptys and both size
                     // arguments are 0.
                     Emptys emptys = Emptys.INSTANCE;
-                    return scope.Cfm(Layouts.defaultOptions(), emptys, 0, 0);
+                    return scope.layout(Layouts.defaultOptions(), emptys, 0, 0);
                 }
 
                 case 1:
@@ -205,7 +202,7 @@ public final class ComposeLambda extends LambdaBase
                     Preconditions.checkNotNullParameter(replyType, 0);
                      Preconditions.checkNotNullParameter(replyPermission, 1);
 
-                     _3eZ stateFlow = ((NewThreadViewModel) this.target).uiState;
+                     MutableStateFlow stateFlow = ((NewThreadViewModel) this.target).uiState;
                     // Compare-and-set retry loop. A copy of the current state carrying the new
                     // reply type and permission replaces it only if no other write landed in
                     // between. Otherwise the state is reread and the copy rebuilt. Logging and
@@ -213,7 +210,7 @@ public final class ComposeLambda extends LambdaBase
                     while (true) {
                             Object value = stateFlow.getValue();
                             ThreadState newState = ThreadState.copy$default(null, replyType, replyPermission, (ThreadState) value, null, -4, 3);
-                            if (stateFlow.ACn(value, newState)) {
+                            if (stateFlow.compareAndSet(value, newState)) {
 
                                 // Only REPLY_CONTROL combined with ParentPostAuthorOnly counts as
                                 // locking. Every other combination logs the unlock event, code
@@ -446,7 +443,7 @@ public final class ComposeLambda extends LambdaBase
                     SuggestedUsersRepository repository = viewModel.suggestedUsersRepository;
                     String userId = user.id;
                     Preconditions.checkNotNullParameter(userId, 0);
-                     _3eZ stateFlow = repository.state;
+                     MutableStateFlow stateFlow = repository.state;
                     // Drop the dismissed user from the suggestions state
                     while (true) {
                         // Retry until the compare-and-set succeeds. Every user whose id equals
@@ -467,12 +464,12 @@ public final class ComposeLambda extends LambdaBase
                         Preconditions.checkNotNullParameter(position, 1);
                         // position, source and maxId carry over unchanged; only the user list
                         // shrinks.
-                        if (stateFlow.ACn(currentState, new SuggestedState(position, source, maxId, users))) {
+                        if (stateFlow.compareAndSet(currentState, new SuggestedState(position, source, maxId, users))) {
                             break;
                         }
                     }
                    // These steps run only after the state write has succeeded.
-                   _8hi viewModelScope = ViewModelScopes.viewModelScope(viewModel);
+                   CoroutineScope viewModelScope = ViewModelScopes.viewModelScope(viewModel);
                    SuggestionJob job = new SuggestionJob(user, viewModel, null, 31);
                     Coroutines.launch(EmptyCoroutineContext.INSTANCE, job, viewModelScope, CoroutineStartOptions.DEFAULT);
                     StateStore stateStore = StateStores.get(viewModel.userSession);

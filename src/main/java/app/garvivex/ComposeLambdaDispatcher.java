@@ -88,7 +88,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                             1511830870);
                 }
                 // The divider reads loginProgress from the captured state on every pass.
-                LoginDivider.show(composer, Modifiers.FILL_ELEMENT, 48, ((LoginState) ((_7oj) e.captured).getValue()).loginProgress);
+                LoginDivider.show(composer, Modifiers.FILL_ELEMENT, 48, ((LoginState) ((ReadableState) e.captured).getValue()).loginProgress);
                 if (_2no.A02()) {
                     _2no.A00(689436440);
                 }
@@ -383,15 +383,15 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 // kind 65 uses kind 7.
                 if (changedTarget || remembered == ComposerImpl.EMPTY) {
                     DerivedFlagLambda calculation = new DerivedFlagLambda(target, 8);
-                    remembered = new _8vA(null, calculation);
+                    remembered = new DerivedState(null, calculation);
                     composer.updateRememberedValue(remembered);
                 }
                 // The hint is drawn only when the remembered derived value is false.
-                if (!(Boolean) ((_7oj) remembered).getValue()) {
+                if (!(Boolean) ((ReadableState) remembered).getValue()) {
                     composer.startReplaceGroup(-1658333685);
-                    String hint = Cwm.A01(composer, 2131887867);
-                    long color = _9hp.A00(composer).A11;
-                    _9hi.A1G(composer, _9hp.A01(composer).A00, hint, color);
+                    String hint = StringResources.get(composer, 2131887867);
+                    long color = DesignTheme.colors(composer).secondaryText;
+                    StyledTexts.text(composer, DesignTheme.typography(composer).body, hint, color);
                 } else {
                     composer.startReplaceGroup(-1658015594);
                 }
@@ -466,8 +466,8 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                     descriptionRes = 2131887309;
                 }
             }
-            HelpLinkSection.render(composer, Cwm.A01(composer, 2131887306),
-                    Cwm.A02(composer, new Object[]{Cwm.A00(composer), Cwm.A01(composer, 2131887277)}, descriptionRes),
+            HelpLinkSection.render(composer, StringResources.get(composer, 2131887306),
+                    StringResources.format(composer, descriptionRes, new Object[]{StringResources.appName(composer), StringResources.get(composer, 2131887277)}),
                     "https://help.example/article", 384);
             if (_2no.A02()) {
                 _2no.A00(240634363);
@@ -486,7 +486,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 _2no.A01("com.dalnera.garvivex.settings.privacy.block.BlockedUserScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BcnBlockedUserScreen.kt:153)",
                         -1374720723);
             }
-            Object status = ((BlockedUsersResult) ((ResultHolder) ((_7oj) e.captured).getValue()).result).status;
+            Object status = ((BlockedUsersResult) ((ResultHolder) ((ReadableState) e.captured).getValue()).result).status;
             Integer loading = StatusValues.LOADING;
             boolean isLoading = false;
             if (status == loading) {
@@ -517,10 +517,10 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         ModifierRoot companion = ModifierChain.ROOT;
         Modifier fill = Modifiers.fillMaxSize(companion);
         long backgroundColor = ComposeOutlines.surfaceColor(composer);
-        _9hA shape = _9gx.A00;
+        Shape shape = Shape.CIRCLE;
         Modifier withBackground = Backgrounds.background(fill, shape, backgroundColor);
         long borderColor = ComposeOutlines.outlineColor(composer);
-        Modifier withBorder = BorderModifiers.border(withBackground, new _0VV(borderColor), shape, 0.0F);
+        Modifier withBorder = BorderModifiers.border(withBackground, new SolidColor(borderColor), shape, 0.0F);
         Role role = ComposeOutlines.role(0);
         Object target = e.captured;
         boolean changedTarget = composer.changed(target);
@@ -559,7 +559,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         ModifierRoot companion = ModifierChain.ROOT;
         Modifier sized = NodeOutlines.size(companion, 50.0F);
         Alignment alignment = Alignments.CENTER_IN_BOX;
-        Modifier withBackground = LayoutOutlines.background(boxScope.align(alignment, sized), _9hp.A00(composer).A0k);
+        Modifier withBackground = LayoutOutlines.background(boxScope.align(alignment, sized), DesignTheme.colors(composer).secondaryBackground);
         LayoutPolicy policy = LayoutOutlines.boxPolicy(false);
         int keyHash = CompositeKeys.current(composer);
         ComposerImpl impl = (ComposerImpl) composer;
@@ -574,8 +574,8 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         ComposeOutlines.setModifier(composer, modifier);
         BoxScopeInstance box = BoxScopeInstance.INSTANCE;
         IconPainter icon = IconLoader.load(composer, R.drawable.barcelona_add_profile_image_filled_44, 0);
-        String description = Cwm.A01(composer, 2131887675);
-        IconViews.describedIcon(composer, box.align(alignment, Modifiers.size(companion, 40.0F)), icon, description, _9hp.A00(composer).A0A);
+        String description = StringResources.get(composer, 2131887675);
+        IconViews.describedIcon(composer, box.align(alignment, Modifiers.size(companion, 40.0F)), icon, description, DesignTheme.colors(composer).iconColor);
         if (NodeOutlines.endNodeTraced(impl)) {
             _2no.A00(-995869284);
         }
@@ -596,9 +596,9 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             // an empty keyed group.
             if (e.captured != null) {
                 composer.startReplaceGroup(-927906888);
-                _9cA directionLocal = _9ds.A09;
+                CompositionLocal directionLocal = PlatformLocals.LOCAL_LAYOUT_DIRECTION;
                 ComposerImpl impl = (ComposerImpl) composer;
-                boolean rtl = GroupOutlines.equal(ArgOutlines.consume(impl, directionLocal), _8ml.Rtl);
+                boolean rtl = GroupOutlines.equal(ArgOutlines.consume(impl, directionLocal), LayoutDirection.Rtl);
                 IconPainter icon = IconLoader.load(composer,
                         StartOutlines.usesThreadsIcons(impl) ? R.drawable.threads_icons_cotton_chevron_right_outline_24
                         : R.drawable.instagram_chevron_right_outline_24, 0);
@@ -629,17 +629,17 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                         435710594);
             }
             IconPainter icon = IconLoader.load(composer, R.drawable.barcelona_celebration_outline_24, 0);
-            _8qA color = (_8qA) e.captured;
+            Color color = (Color) e.captured;
             long tint;
             // Without a captured color, the tint comes from the theme group's A10 and that group
             // is closed with endGroup. With a color, the group is skipped and the captured value
             // is used.
             if (color == null) {
-                tint = LayoutOutlines.colorsInGroup(composer, -1426228572).A10;
+                tint = LayoutOutlines.colorsInGroup(composer, -1426228572).accentColor;
                 ComposeOutlines.endGroup(composer, false);
             } else {
                 GroupOutlines.skipGroup(composer, -1426229626, false);
-                tint = color.A00;
+                tint = color.value;
             }
             IconViews.tintedIcon(composer, null, icon, 48, 20, tint);
             if (_2no.A02()) {
@@ -722,7 +722,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
 
     public static Object fediverseSharingSettingsRow(Object composerArg, Object changedArg, Object colorArg, Object self) {
         ComposeLambdaDispatcher e = (ComposeLambdaDispatcher) self;
-        long color = ((_8qA) colorArg).A00;
+        long color = ((Color) colorArg).value;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Same fill as in the text-field kinds: when bits masked by 6 are clear, changed(color) sets 4
@@ -761,10 +761,10 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 composer.apply(key, setKeyHash);
             }
             Updater.set(composer, modifier, NodeSetters.SET_MODIFIER);
-            String label = Cwm.A01(composer, 2131887359);
+            String label = StringResources.get(composer, 2131887359);
             // The color's change bits move from bits 1..3 to bits 7..9: changed 4 gives 4 << 6 =
             // 256, and 256 & 0x380 = 256.
-            _9hi.A1B(composer, _9hp.A01(composer).A06, label, changed << 6 & 0x380, color);
+            StyledTexts.text(composer, DesignTheme.typography(composer).label, label, changed << 6 & 0x380, color);
             KotlinIntrinsics.checkParameterNotNull(userContext, 0);
             // The toggle state comes straight from a session config read on every composition of
             // this row.
@@ -791,12 +791,12 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             }
             // The title uses the captured user's username with the prefix from
             // StringOutlines.prefix.
-            String title = Cwm.A02(composer, new Object[]{StringOutlines.prefix(((User) e.captured).getUsername(), '@')}, 2131887495);
-            _9gd baseStyle = _9hp.A01(composer).A00;
-            long color = _9hp.A00(composer).A11;
+            String title = StringResources.format(composer, 2131887495, new Object[]{StringOutlines.prefix(((User) e.captured).getUsername(), '@')});
+            TextStyle baseStyle = DesignTheme.typography(composer).body;
+            long color = DesignTheme.colors(composer).secondaryText;
             // Only the color is overridden on top of the base style.
-            _9gd style = baseStyle.A0E(new _9gd(null, null, null, null, 0, 6291454, color, 0L, 0L, 0L));
-            _9hi.A0I(composer, Paddings.pad(ModifierChain.ROOT, 0.0F, 10.0F, 0.0F, 0.0F), style, title);
+            TextStyle style = baseStyle.merge(new TextStyle(null, null, null, null, 0, 6291454, color, 0L, 0L, 0L));
+            StyledTexts.text(composer, Paddings.pad(ModifierChain.ROOT, 0.0F, 10.0F, 0.0F, 0.0F), style, title);
             if (_2no.A02()) {
                 _2no.A00(298945006);
             }
@@ -816,9 +816,9 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 _2no.A01("com.dalnera.garvivex.suggestedusers.ui.sheet.FollowAllDetailsSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FollowAllDetailsSheet.kt:89)",
                         -1631311292);
             }
-            String title = ((FollowAllDetailsState) ((_7oj) e.captured).getValue()).title;
-            _9gd style = _9hp.A01(composer).A09;
-            long color = _9hp.A00(composer).A0t;
+            String title = ((FollowAllDetailsState) ((ReadableState) e.captured).getValue()).title;
+            TextStyle style = DesignTheme.typography(composer).headline;
+            long color = DesignTheme.colors(composer).primaryText;
             Modifier modifier = Paddings.pad(ModifierChain.ROOT, 0.0F, 20.0F, 0.0F, 16.0F).then(Modifiers.FILL_ELEMENT);
             Object remembered = composer.rememberedValue();
             // The semantics singleton is stored once with no key, since it never changes.
@@ -826,7 +826,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 remembered = FollowAllTitleSemantics.INSTANCE;
                 composer.updateRememberedValue(remembered);
             }
-            _9hi.A0s(composer, ComposeShortcuts.semantics(modifier, (Function1) remembered, false), style, title, color);
+            StyledTexts.text(composer, ComposeShortcuts.semantics(modifier, (Function1) remembered, false), style, title, color);
             if (_2no.A02()) {
                 _2no.A00(95870965);
             }
@@ -846,16 +846,16 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 _2no.A01("com.dalnera.garvivex.share.ui.ShareTargetList.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ShareTargetList.kt:129)",
                         1209641668);
             }
-            String title = Cwm.A01(composer, 2131887827);
-            _9gd style = _9hp.A01(composer).A01;
-            long color = _9hp.A00(composer).A11;
+            String title = StringResources.get(composer, 2131887827);
+            TextStyle style = DesignTheme.typography(composer).bodyEmphasized;
+            long color = DesignTheme.colors(composer).secondaryText;
             Modifier modifier = Paddings.navigationBarsPadding((Modifier) e.captured);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerImpl.EMPTY) {
                 remembered = ShareTitleSemantics.INSTANCE;
                 composer.updateRememberedValue(remembered);
             }
-            _9hi.A0q(composer, ComposeShortcuts.semantics(modifier, (Function1) remembered, false), style, title, color);
+            StyledTexts.text(composer, ComposeShortcuts.semantics(modifier, (Function1) remembered, false), style, title, color);
             if (_2no.A02()) {
                 _2no.A00(1020443304);
             }
@@ -874,11 +874,11 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                     -1134803182);
         }
         TabsState tabsState = (TabsState) e.captured;
-        Ca9 pager = tabsState.pagerState;
+        PagerState pager = tabsState.pagerState;
         // selected and current both come from pager.A03(), so they always carry the same value on
         // a given pass.
-        int selected = pager.A03();
-        int current = pager.A03();
+        int selected = pager.getCurrentPage();
+        int current = pager.getCurrentPage();
         boolean changedState = composer.changed(tabsState);
         Object remembered = composer.rememberedValue();
         // The select lambda (kind 35) is rebuilt when tabsState changes or on first composition.
@@ -910,7 +910,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                         817544452);
             }
             // The innerField bits move up by 3: changed 4 gives 32, and 32 & 0x70 = 32.
-            ProfileFilterInputDecoration.render(composer, (_7oj) e.captured, innerField, changed << 3 & 0x70);
+            ProfileFilterInputDecoration.render(composer, (ReadableState) e.captured, innerField, changed << 3 & 0x70);
             if (_2no.A02()) {
                 _2no.A00(-47990955);
             }
@@ -930,7 +930,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         Modifier container = LayoutOutlines.sized(ComposeOutlines.fillModifier(fill), 60.0F);
         VerticalArrangement arrangement = Arrangements.TOP;
         HorizontalAlignment horizontal = Alignments.CENTER_HORIZONTALLY;
-        _7oj state = (_7oj) e.captured;
+        ReadableState state = (ReadableState) e.captured;
         LayoutPolicy policy = NodeOutlines.columnPolicy(arrangement, composer, horizontal, 438);
         int keyHash = CompositeKeys.current(composer);
         ComposerImpl impl = (ComposerImpl) composer;
@@ -958,13 +958,13 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Modifier titleModifier = LayoutOutlines.semantics(padded, remembered, flag != 0);
-            long fontSize = _9gg.A06(28);
-            _9gn weight = _9gn.A01;
-            _9gd style = LayoutOutlines.titleStyle(composer);
-            long lineHeight = _9gg.A06(32);
-            // The values 28 and 32 go through _9gg.A06 as font size and line height, and weight
-            // _9gn.A01 is passed separately from the style.
-            _9hi.A0G(composer, titleModifier, style.A0E(new _9gd(null, null, null, null, flag, 6160383, 0L, 0L, 0L, lineHeight)), weight, title, fontSize);
+            long fontSize = TextUnits.sp(28);
+            FontWeight weight = FontWeight.SEMI_BOLD;
+            TextStyle style = LayoutOutlines.titleStyle(composer);
+            long lineHeight = TextUnits.sp(32);
+            // The values 28 and 32 go through TextUnits.sp as font size and line height, and weight
+            // FontWeight.SEMI_BOLD is passed separately from the style.
+            StyledTexts.text(composer, titleModifier, style.merge(new TextStyle(null, null, null, null, flag, 6160383, 0L, 0L, 0L, lineHeight)), weight, title, fontSize);
             ComposerImpl.endGroup(impl, flag != 0);
         }
         String subtitle = ((OnboardingProfileState) state.getValue()).subtitle;
@@ -981,9 +981,9 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             }
             Modifier subtitleModifier = LayoutOutlines.semantics(padded, remembered, flag != 0);
             long color = LayoutOutlines.primaryTextColor(composer);
-            _9gd style = ComposeOutlines.bodyTextStyle(composer);
-            long letterSpacing = _9gg.A01();
-            _9hi.A0s(composer, subtitleModifier, style.A0E(new _9gd(null, null, null, null, flag, 6291453, 0L, letterSpacing, 0L, 0L)), subtitle, color);
+            TextStyle style = ComposeOutlines.bodyTextStyle(composer);
+            long letterSpacing = TextUnits.unspecified();
+            StyledTexts.text(composer, subtitleModifier, style.merge(new TextStyle(null, null, null, null, flag, 6291453, 0L, letterSpacing, 0L, 0L)), subtitle, color);
         }
         if (CheckOutlines.endGroupTraced(impl, flag != 0)) {
             _2no.A00(-206404668);
@@ -1012,19 +1012,19 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         }
         ComposeOutlines.setModifier(composer, modifier);
         FooterLogo.render(composer, null, FooterLogoPainter.load(composer), 64, 1);
-        String text = ArgOutlines.formatString(composer, Cwm.A00(composer), 2131887531);
+        String text = ArgOutlines.formatString(composer, StringResources.appName(composer), 2131887531);
         long color = LayoutOutlines.primaryTextColor(composer);
         Typeface typeface = TypefaceCache.get(StateOutlines.context(impl)).typeface(FontKind.FOOTER);
-        _0J6 fontFamily;
+        FontFamily fontFamily;
         // If no footer typeface is available, fontFamily stays null and the text call receives no
         // custom family.
         if (typeface != null) {
-            _0J2 font = new _0J2(typeface);
-            fontFamily = new _0J6(font);
+            Font font = new Font(typeface);
+            fontFamily = new FontFamily(font);
         } else {
             fontFamily = null;
         }
-        _9hi.A00(null, composer, null, null, fontFamily, null, null, text, null, 3, flag, flag, flag, flag, flag, 65338, color, 0L, 0L, flag != 0);
+        StyledTexts.text(null, composer, null, null, fontFamily, null, null, text, null, 3, flag, flag, flag, flag, flag, 65338, color, 0L, 0L, flag != 0);
         if (LayoutOutlines.endNodeTraced(impl, true)) {
             _2no.A00(-938828690);
         }
@@ -1067,11 +1067,11 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 _2no.A01("com.dalnera.garvivex.messaging.chat.ui.message.reactions.ReactionsPickerBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ReactionsPickerBottomSheet.kt:99)",
                         -1188713706);
             }
-            String title = Cwm.A01(composer, ((ReactionCategory) ((ReactionTab) e.captured).category).titleRes);
-            _9gd style = LayoutOutlines.labelStyle(composer);
+            String title = StringResources.get(composer, ((ReactionCategory) ((ReactionTab) e.captured).category).titleRes);
+            TextStyle style = LayoutOutlines.labelStyle(composer);
             long color = LayoutOutlines.primaryTextColor(composer);
-            long letterSpacing = _9gg.A01();
-            _9hi.A0x(composer, ArgOutlines.paddingAll(ModifierChain.ROOT, 8.0F), style, title, color, letterSpacing);
+            long letterSpacing = TextUnits.unspecified();
+            StyledTexts.text(composer, ArgOutlines.paddingAll(ModifierChain.ROOT, 8.0F), style, title, color, letterSpacing);
             if (_2no.A02()) {
                 _2no.A00(-2103060174);
             }
@@ -1089,9 +1089,9 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 _2no.A01("com.dalnera.garvivex.messaging.messagerequests.ui.MessageRequestsNullState.<anonymous>.<anonymous>.<anonymous> (MessageRequestsNullState.kt:76)",
                         449831689);
             }
-            String label = Cwm.A01(composer, 2131887588);
+            String label = StringResources.get(composer, 2131887588);
             ButtonColors colors = ButtonColorSets.secondary(composer);
-            _9gd style = LayoutOutlines.labelStyle(composer);
+            TextStyle style = LayoutOutlines.labelStyle(composer);
             // The captured action is used directly as the click handler, with no remembered
             // wrapper.
             Buttons.textButton(composer, ArgOutlines.paddingSymmetric(ModifierChain.ROOT, 24.0F), style, colors, label, (Function0) e.captured, 384);
@@ -1115,7 +1115,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                         -1095817748);
             }
             Function0 onClick = (Function0) e.captured;
-            String label = Cwm.A01(composer, 2131897272);
+            String label = StringResources.get(composer, 2131897272);
             ButtonColors colors = GroupOutlines.buttonColors(composer, 1);
             // The captured action is passed straight through as onClick.
             Buttons.button(composer, null, LayoutOutlines.labelStyle(composer), null, colors, label, onClick, 0, 1500, false);
@@ -1135,9 +1135,9 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             _2no.A01("com.dalnera.garvivex.hiddenreplies.Tabs.<anonymous> (HiddenRepliesScreen.kt:170)", 413360348);
         }
         TabsState tabsState = (TabsState) e.captured;
-        Ca9 pager = tabsState.pagerState;
-        int selected = pager.A03();
-        int current = pager.A03();
+        PagerState pager = tabsState.pagerState;
+        int selected = pager.getCurrentPage();
+        int current = pager.getCurrentPage();
         boolean changedState = composer.changed(tabsState);
         Object remembered = composer.rememberedValue();
         // As in headerTabs, the action lambda is rebuilt only when tabsState changes or on first
@@ -1157,14 +1157,14 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             _2no.A01("androidx.compose.foundation.text.selection.selectionMagnifier.<anonymous> (SelectionManager.android.kt:49)",
                     -920967383);
         }
-        _9cA local = _9ds.A03;
+        CompositionLocal local = PlatformLocals.LOCAL_DENSITY;
         ComposerImpl impl = (ComposerImpl) composer;
         Object localValue = ArgOutlines.consume(impl, local);
         Object sizeState = composer.rememberedValue();
         Object empty = ComposerImpl.EMPTY;
         // The size state is created once and then read back from the same slot on later passes.
         if (sizeState == empty) {
-            sizeState = StateOutlines.rememberState(composer, new Bdn(0L));
+            sizeState = StateOutlines.rememberState(composer, new IntSize(0L));
         }
         Object manager = e.captured;
         boolean managerChanged = composer.changedInstance(manager);
@@ -1175,7 +1175,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         boolean localChanged = composer.changed(localValue);
         Object rememberedSize = composer.rememberedValue();
         Object sizeUpdate = localChanged || rememberedSize == empty ? MagnifierSizeLambda.remember(composer, localValue, sizeState, 19) : rememberedSize;
-        _9fx magnifierKey = _0x9.A02;
+        SemanticsPropertyKey magnifierKey = MagnifierSemantics.POSITION_KEY;
         MagnifierModifierLambda factory = MagnifierModifierLambda.create(center, sizeUpdate, 2);
         // The returned modifier wraps the incoming one with the magnifier factory. The caller must
         // use this result, because the input modifier is not changed.
@@ -1197,14 +1197,14 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                     132768418);
         }
         TabPosition position = (TabPosition) e.captured;
-        Cql targetWidth = ComposeOutlines.dp(position.width);
-        Bgm easing = Chm.A01;
-        _9nq spec = _9no.A01;
+        Dp targetWidth = ComposeOutlines.dp(position.width);
+        TwoWayConverter easing = VectorConverters.DP;
+        Easing spec = Easings.LINEAR;
         // Width and left offset animate separately, each with a 250 tween and the same easing.
         // Each follows its own target from position.
-        _7oj widthState = Cpo.A00(ComposeOutlines.tweenSpec(spec, 250, flag), easing, composer, targetWidth, null, 24576, 40);
-        Cql targetLeft = ComposeOutlines.dp(position.left);
-        _7oj leftState = Cpo.A00(ComposeOutlines.tweenSpec(spec, 250, flag), easing, composer, targetLeft, null, 24576, 40);
+        ReadableState widthState = DpAnimations.animateDpAsState(ComposeOutlines.tweenSpec(spec, 250, flag), easing, composer, targetWidth, null, 24576, 40);
+        Dp targetLeft = ComposeOutlines.dp(position.left);
+        ReadableState leftState = DpAnimations.animateDpAsState(ComposeOutlines.tweenSpec(spec, 250, flag), easing, composer, targetLeft, null, 24576, 40);
         Modifier wrapped = ComposeOutlines.wrapModifier(modifier);
         // The result places the wrapped modifier at the animated left offset and sizes it to the
         // animated width, both read as floats.
@@ -1233,7 +1233,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             }
             boolean empty = GroupOutlines.isTrue(NodeOutlines.valueOf(((SnippetsComposerState) e.captured).text));
             // Bits move up by 9: changed 4 gives 2048, and 2048 & 0x1c00 = 2048.
-            PlaceholderDecoration.render(composer, ComposeOutlines.bodyTextStyle(composer), Cwm.A01(composer, 2131888208), innerField, changed << 9 & 0x1c00, empty);
+            PlaceholderDecoration.render(composer, ComposeOutlines.bodyTextStyle(composer), StringResources.get(composer, 2131888208), innerField, changed << 9 & 0x1c00, empty);
             if (_2no.A02()) {
                 _2no.A00(-453945255);
             }
@@ -1263,10 +1263,10 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                _8pm scope = (_8pm) first;
-                _8pq measurable = (_8pq) second;
+                MeasureScope scope = (MeasureScope) first;
+                Measurable measurable = (Measurable) second;
                 long constraints = ((Constraints) third).A00;
-                long size = ((_0X7) captured).A00;
+                long size = ((IntSizeHolder) captured).size;
                 // Clamp the captured size into the incoming constraints.
                 int width = (int) (size >> 32);
                 // Width comes from the upper 32 bits of the packed size. For size 300 wide and 80
@@ -1304,13 +1304,13 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 // Only the lower bounds are replaced by the clamped values; both upper bounds are
                 // passed on as received. With the numbers above, the child gets width 250..250 and
                 // height 80..200.
-                _8pj placeable = measurable.Ckk(Constraints.A04(fixedWidth, maxWidth, fixedHeight, maxHeight));
-                int placedWidth = placeable.A01;
-                int placedHeight = placeable.A00;
+                Placeable placeable = measurable.measure(Constraints.A04(fixedWidth, maxWidth, fixedHeight, maxHeight));
+                int placedWidth = placeable.width;
+                int placedHeight = placeable.height;
                 PlaceLambda placement = new PlaceLambda(placeable, 12);
                 // The layout is reported at the placeable's own measured width and height, not at
                 // the clamped values computed above.
-                return scope.Cfm(MapsKt.emptyMap(), placement, placedWidth, placedHeight);
+                return scope.layout(MapsKt.emptyMap(), placement, placedWidth, placedHeight);
             }
             case 1:
                 return renderSegmentedPill(this, first, second, third);
@@ -1332,17 +1332,17 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                             -1650196634);
                 }
                 IconPainter icon = IconLoader.load(composer,
-                        FediverseIcons.useSvg((UserSession) _9ce.A01(LocalUserSession.local, ComposerImpl.currentLocalValues((ComposerImpl) composer)))
+                        FediverseIcons.useSvg((UserSession) CompositionLocal.read(LocalUserSession.local, ComposerImpl.currentLocalValues((ComposerImpl) composer)))
                         ? R.drawable.barcelona_fediverse_svg_outline_24 : R.drawable.barcelona_fediverse_outline_20,
                         0);
                 ModifierRoot companion = ModifierChain.ROOT;
                 Modifier iconModifier = Modifiers.size(companion, 14.0F);
                 long color = 4287985843L << 32;
-                long unspecifiedColor = _8qA.A01;
+                long unspecifiedColor = Color.UNSPECIFIED;
                 IconViews.tintedIcon(composer, iconModifier, icon, 3456, 18, color);
-                String label = Cwm.A01(composer, 2131887345);
-                _9hi.A0W(composer, null, _9hp.A01(composer).A02, label, 3, 384, 384, 44922, color);
-                String action = Cwm.A01(composer, 2131887493);
+                String label = StringResources.get(composer, 2131887345);
+                StyledTexts.text(composer, null, DesignTheme.typography(composer).caption, label, 3, 384, 384, 44922, color);
+                String action = StringResources.get(composer, 2131887493);
                 Ripple indication = new Ripple(null, 0.0F, 0.0F, 3);
                 Object target = captured;
                 boolean changedTarget = composer.changed(target);
@@ -1353,7 +1353,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                     remembered = new ClickLambda(target, 31);
                     composer.updateRememberedValue(remembered);
                 }
-                _9hi.A0W(composer, Clickables.clickable(indication, companion, (Function0) remembered), _9hp.A01(composer).A03, action, 3, 384, 384, 44920, color);
+                StyledTexts.text(composer, Clickables.clickable(indication, companion, (Function0) remembered), DesignTheme.typography(composer).captionEmphasized, action, 3, 384, 384, 44920, color);
                 if (_2no.A02()) {
                     _2no.A00(-910277050);
                 }
@@ -1385,7 +1385,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                     _2no.A01("com.dalnera.garvivex.creation.voiceclips.PreviewKaraokeCaptions.<anonymous>.<anonymous> (PreviewKaraokeCaptions.kt:99)",
                             -701205999);
                 }
-                KaraokeCaptions.render(composer, Backgrounds.background(ModifierChain.ROOT, (Jwm) captured, _8qu.A00));
+                KaraokeCaptions.render(composer, Backgrounds.background(ModifierChain.ROOT, (Brush) captured, Shape.RECTANGLE));
                 if (_2no.A02()) {
                     _2no.A00(-188619629);
                 }
@@ -1406,16 +1406,16 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             }
             case 10: {
                 float zoom = ((Number) first).floatValue();
-                long centroid = ((CaP) second).A00;
+                long centroid = ((Offset) second).packedValue;
                 ((Number) third).floatValue();
                 DismissableMediaBoxState state = (DismissableMediaBoxState) captured;
                 Function2 onTransform = state.onTransform;
                 // onTransform receives the raw zoom and centroid before clamping, and only when a
                 // callback is set.
                 if (onTransform != null) {
-                    onTransform.invoke(zoom, new CaP(centroid));
+                    onTransform.invoke(zoom, new Offset(centroid));
                 }
-                Cmo scaleState = state.scale.A04;
+                MutableState scaleState = state.scale.A04;
                 // The new scale is the current scale times the gesture zoom, kept within 0.5 and
                 // the larger of 3 and the state's maxScale. Current 2 with zoom 2 gives 4; if
                 // maxScale is 2.5 the upper bound is 3, so 3 is used. Current 0.6 with zoom 0.5
@@ -1425,13 +1425,13 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 // The offset is scaled by the ratio of new to old scale, read before any update is
                 // applied. Going from scale 2 to 3 multiplies the stored offset by 1.5; a zoom
                 // that hits the clamp moves the offset only by the clamped ratio.
-                long newOffset = CaP.A03(newScale / ((Number) scaleState.getValue()).floatValue(), ((CaP) state.offset.A04.getValue()).A00);
-                _2zl scope = state.scope;
+                long newOffset = Offset.times(newScale / ((Number) scaleState.getValue()).floatValue(), ((Offset) state.offset.A04.getValue()).packedValue);
+                CoroutineScope scope = state.scope;
                 DismissableMediaBoxState$transform$1 block = new DismissableMediaBoxState$transform$1(state, null, newScale, newOffset,
                         centroid);
                 // The scale and offset values computed here are handed to a block started on
                 // state.scope. The state itself is not changed before this method returns.
-                _0Al.A02(EmptyCoroutineContext.INSTANCE, block, scope, _07y.DEFAULT);
+                Coroutines.launch(EmptyCoroutineContext.INSTANCE, block, scope, CoroutineStartOptions.DEFAULT);
                 break;
             }
             case 11: {
@@ -1562,9 +1562,9 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                             3208615);
                 }
                 // The image is built from the captured value read on this pass.
-                Object value = ((_7og) captured).getValue();
+                Object value = ((ReadableState) captured).getValue();
                 ImageLambda source = new ImageLambda(value, 0);
-                ImageViews.image(composer, Clips.clip(Modifiers.size(Paddings.pad(ModifierChain.ROOT, 0.0F, 0.0F, 16.0F, 0.0F), 36.0F), _9gx.A00),
+                ImageViews.image(composer, Clips.clip(Modifiers.size(Paddings.pad(ModifierChain.ROOT, 0.0F, 0.0F, 16.0F, 0.0F), 36.0F), Shape.CIRCLE),
                         null, source, null, 0.0F, 384, 4082);
                 if (_2no.A02()) {
                     _2no.A00(455705375);
@@ -1582,9 +1582,9 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 String label = ((ProfileEditRow) captured).label;
                 // The label has 4 of top padding only.
                 Modifier modifier = Paddings.pad(ModifierChain.ROOT, 0.0F, 4.0F, 0.0F, 0.0F);
-                long color = _9hp.A00(composer).A11;
-                long letterSpacing = _9gg.A02();
-                _9hi.A0c(composer, modifier, _9hp.A01(composer).A06, label, 5, 3120, 49008, color, letterSpacing);
+                long color = DesignTheme.colors(composer).secondaryText;
+                long letterSpacing = TextUnits.unspecified();
+                StyledTexts.text(composer, modifier, DesignTheme.typography(composer).label, label, 5, 3120, 49008, color, letterSpacing);
                 if (_2no.A02()) {
                     _2no.A00(-1364695356);
                 }
@@ -1660,8 +1660,8 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                             985417539);
                 }
                 // The image URL is read from the captured state on each pass.
-                ImageUrl imageUrl = (ImageUrl) ((_7oj) captured).getValue();
-                ImageViews.urlImage(composer, Clips.clip(AspectRatios.aspectRatio(Modifiers.size(ModifierChain.ROOT, 250.0F), 1.0F, false), _9gx.A00), imageUrl);
+                ImageUrl imageUrl = (ImageUrl) ((ReadableState) captured).getValue();
+                ImageViews.urlImage(composer, Clips.clip(AspectRatios.aspectRatio(Modifiers.size(ModifierChain.ROOT, 250.0F), 1.0F, false), Shape.CIRCLE), imageUrl);
                 if (_2no.A02()) {
                     _2no.A00(412526170);
                 }
@@ -1898,16 +1898,16 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 calculation = (Function0) remembered;
-                // A fresh _8vA is built on every pass around the remembered calculation. Kind 66
-                // instead stores the _8vA itself, so the two branches differ in what survives
+                // A fresh DerivedState is built on every pass around the remembered calculation. Kind 66
+                // instead stores the DerivedState itself, so the two branches differ in what survives
                 // recomposition.
-                if (!(Boolean) new _8vA(null, calculation).getValue()) {
+                if (!(Boolean) new DerivedState(null, calculation).getValue()) {
                     // Each branch opens with its own key, so the hint and no-hint paths stay
                     // distinct. The hint shows only while the derived value is false.
                     composer.startReplaceGroup(-1510892879);
-                    String hint = Cwm.A01(composer, 2131887866);
-                    long color = _9hp.A00(composer).A11;
-                    _9hi.A1G(composer, _9hp.A01(composer).A00, hint, color);
+                    String hint = StringResources.get(composer, 2131887866);
+                    long color = DesignTheme.colors(composer).secondaryText;
+                    StyledTexts.text(composer, DesignTheme.typography(composer).body, hint, color);
                 } else {
                     composer.startReplaceGroup(-1510547880);
                 }

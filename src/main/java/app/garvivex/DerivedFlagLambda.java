@@ -14,6 +14,6 @@ public final class DerivedFlagLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return ((CharSequence) ((X._7oj) captured).getValue()).length() > 0;
+        return ((CharSequence) ((ReadableState) captured).getValue()).length() > 0;
     }
 }

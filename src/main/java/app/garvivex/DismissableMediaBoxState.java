@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 public class DismissableMediaBoxState {
     public final Function2 onTransform;
     public final Animatable scale = new Animatable(1.0F);
-    public final Animatable offset = new Animatable(new X.CaP(0L));
-    public final X._2zl scope;
+    public final Animatable offset = new Animatable(new Offset(0L));
+    public final CoroutineScope scope;
     private final float maxScale;
 
-    public DismissableMediaBoxState(X._2zl scope, float maxScale, Function2 onTransform) {
+    public DismissableMediaBoxState(CoroutineScope scope, float maxScale, Function2 onTransform) {
         this.scope = scope;
         this.maxScale = maxScale;
         this.onTransform = onTransform;

@@ -9,7 +9,7 @@ public final class FocusedProfilePictureScreen {
         ComposerImpl c = (ComposerImpl) composer;
         c.openNode("FocusedProfilePictureScreen", "userId", userId, "onDismiss", onDismiss).modifier = modifier;
         // The picture: no picture URL is known here.
-        ComposeLambdaDispatcher.create(new X.Cmo(null), 42).invoke(null, c, 0);
+        ComposeLambdaDispatcher.create(new MutableState(null), 42).invoke(null, c, 0);
         c.end(true);
     }
 }

@@ -1,6 +1,5 @@
 package app.garvivex;
 
-import X._8pj;
 
 /** Measures the grid's items by index through the item lambda. */
 public final class GridItemProvider {
@@ -10,7 +9,7 @@ public final class GridItemProvider {
         this.itemLambda = itemLambda;
     }
 
-    public _8pj measure(int index, long constraints) {
-        return (_8pj) itemLambda.invoke(index, constraints);
+    public Placeable measure(int index, long constraints) {
+        return (Placeable) itemLambda.invoke(index, constraints);
     }
 }

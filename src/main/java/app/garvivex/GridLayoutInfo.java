@@ -1,6 +1,5 @@
 package app.garvivex;
 
-import X._8pq;
 import androidx.compose.ui.unit.Constraints;
 
 /** What the grid's last measure pass was given: item count, first index, line factory and the measured divider lines. */
@@ -17,9 +16,9 @@ public final class GridLayoutInfo {
     }
 
     /** Measures the divider lines within the incoming maximums, with minimums of 0 as the items are. */
-    public void update(GridState state, _8pq horizontalLine, _8pq verticalLine, long constraints) {
+    public void update(GridState state, Measurable horizontalLine, Measurable verticalLine, long constraints) {
         long loose = Constraints.A04(0, Constraints.A01(constraints), 0, Constraints.A00(constraints));
-        this.horizontalLineHeight = horizontalLine.Ckk(loose).A00;
-        this.verticalLineWidth = verticalLine.Ckk(loose).A01;
+        this.horizontalLineHeight = horizontalLine.measure(loose).height;
+        this.verticalLineWidth = verticalLine.measure(loose).width;
     }
 }

@@ -1,7 +1,5 @@
 package app.garvivex;
 
-import X.Edo;
-import X._8pj;
 import androidx.compose.ui.unit.Constraints;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,19 +11,19 @@ import kotlin.jvm.functions.Function1;
  * shared by the columns; an unbounded one gives each column the widest item's width.
  */
 public final class GridMeasurer {
-    public static Object measure(GridLayoutInfo info, GridState state, Edo scope, GridItemProvider items, int padding, int spacing,
+    public static Object measure(GridLayoutInfo info, GridState state, LazyLayoutMeasureScope scope, GridItemProvider items, int padding, int spacing,
             int spanCount, int lineCount, GridConstraints c) {
         int gapX = spacing + info.verticalLineWidth;
         int gapY = spacing + info.horizontalLineHeight;
         int count = Math.max(0, Math.min(info.itemCount - info.firstIndex, spanCount * lineCount));
         boolean bounded = c.maxWidth != Constraints.INFINITY;
         int cellWidth = bounded ? Math.max(0, (c.maxWidth - 2 * padding - (spanCount - 1) * gapX) / spanCount) : 0;
-        List<_8pj> placeables = new ArrayList<>();
+        List<Placeable> placeables = new ArrayList<>();
         for (int i = 0; i < count; i++) {
             long itemConstraints = bounded ? Constraints.A04(cellWidth, cellWidth, 0, c.maxHeight) : Constraints.A04(0, c.maxWidth, 0, c.maxHeight);
-            _8pj p = items.measure(info.firstIndex + i, itemConstraints);
+            Placeable p = items.measure(info.firstIndex + i, itemConstraints);
             placeables.add(p);
-            if (!bounded) cellWidth = Math.max(cellWidth, p.A01);
+            if (!bounded) cellWidth = Math.max(cellWidth, p.width);
         }
         int[] xs = new int[count];
         int[] ys = new int[count];
@@ -36,7 +34,7 @@ public final class GridMeasurer {
                 int i = row * spanCount + col;
                 xs[i] = padding + col * (cellWidth + gapX);
                 ys[i] = y;
-                rowHeight = Math.max(rowHeight, placeables.get(i).A00);
+                rowHeight = Math.max(rowHeight, placeables.get(i).height);
             }
             y += rowHeight + gapY;
         }
@@ -47,6 +45,6 @@ public final class GridMeasurer {
             for (int i = 0; i < placeables.size(); i++) placeables.get(i).place(xs[i], ys[i]);
             return kotlin.Unit.INSTANCE;
         };
-        return scope.Cfm(Layouts.defaultOptions(), place, Math.max(c.minWidth, width), height);
+        return scope.layout(Layouts.defaultOptions(), place, Math.max(c.minWidth, width), height);
     }
 }

@@ -1,7 +1,5 @@
 package app.garvivex;
 
-import X.Edo;
-import X._8pq;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MeasureLambda extends LambdaBase implements Function2 {
     private final GridState state;
-    private final Edo scope;
+    private final LazyLayoutMeasureScope scope;
     private final int kind;
 
-    public MeasureLambda(GridState state, Edo scope, int kind) {
+    public MeasureLambda(GridState state, LazyLayoutMeasureScope scope, int kind) {
         super(2);
         this.state = state;
         this.scope = scope;
@@ -23,7 +21,7 @@ public final class MeasureLambda extends LambdaBase implements Function2 {
     @Override
     public Object invoke(Object first, Object second) {
         if (kind == 4) return (Boolean) first ? state.horizontalLine : state.verticalLine;
-        _8pq item = state.items.get((Integer) first);
-        return item.Ckk((Long) second);
+        Measurable item = state.items.get((Integer) first);
+        return item.measure((Long) second);
     }
 }

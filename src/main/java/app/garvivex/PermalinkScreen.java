@@ -12,7 +12,7 @@ public final class PermalinkScreen {
         ComposerImpl c = (ComposerImpl) composer;
         c.openNode("PermalinkScreen", "postId", postId, "sourceModule", sourceModule, "sourceReplyId", sourceReplyId, "sourceQuotePostId", sourceQuotePostId, "injectedMediaLoggingInfoTokens", injectedMediaLoggingInfoTokens, "action", action, "userId", userId, "onBack", onBack, "onAction", onAction, "onUnary", onUnary, "onBinary1", onBinary1, "onBinary2", onBinary2, "prioritizedReplyIds", prioritizedReplyIds, "isDeeplinkIgTifu", isDeeplinkIgTifu, "isDeeplinkFbTifu", isDeeplinkFbTifu, "isContextualPost", isContextualPost, "autoFocusInlineComposer", autoFocusInlineComposer).modifier = modifier;
         // The navigation bar's avatar: no picture is known here.
-        ComposeLambdaDispatcher.create(new X.Cmo(null), 37).invoke(RowScopeInstance.INSTANCE, c, 0);
+        ComposeLambdaDispatcher.create(new MutableState(null), 37).invoke(RowScopeInstance.INSTANCE, c, 0);
         c.end(true);
     }
 }

@@ -2,9 +2,9 @@ package app.garvivex;
 
 /** Placement block (12): places the captured placeable at the layout's origin. */
 public final class PlaceLambda implements kotlin.jvm.functions.Function1 {
-    final X._8pj placeable;
+    final Placeable placeable;
 
-    public PlaceLambda(X._8pj placeable, int kind) {
+    public PlaceLambda(Placeable placeable, int kind) {
         this.placeable = placeable;
     }
 

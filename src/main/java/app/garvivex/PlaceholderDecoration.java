@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /** A text field's decoration: the placeholder while the field is empty, then the inner field. */
 public final class PlaceholderDecoration {
-    public static void render(Composer composer, X._9gd style, String placeholder, Function2 innerField, int changed, boolean empty) {
+    public static void render(Composer composer, TextStyle style, String placeholder, Function2 innerField, int changed, boolean empty) {
         UiNodes.open(composer, null, "PlaceholderDecoration", "empty", empty);
         composer.startReplaceGroup(empty ? 1 : 0);
-        if (empty) X._9hi.text(composer, null, style, placeholder, 0L);
+        if (empty) StyledTexts.text(composer, null, style, placeholder, 0L);
         ((ComposerImpl) composer).end(false);
         innerField.invoke(composer, changed >> 9 & 0xe);
         ((ComposerImpl) composer).end(true);

@@ -4,11 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-import X.Cwm;
 import X._2no;
-import X._6ls;
-import X._6lu;
-import X._6yu;
 
 /**
  * Draws one option row: a label from labelRes, then an icon from iconRes. The icon's color comes
@@ -48,18 +44,18 @@ public final class PrivacyOptionContent extends Lambda implements Function2 {
             }
             Helpers.setModifier(composer, modifier);
             RowScopeInstance boxScope = RowScopeInstance.INSTANCE;
-            // labelRes and iconRes are resource ids. They are resolved through Cwm.A01 and
-            // _6lu.A00, not used as text.
-            String resolve = Cwm.A01(composer, i);
+            // labelRes and iconRes are resource ids. They are resolved through StringResources.get and
+            // PainterResources.load, not used as text.
+            String resolve = StringResources.get(composer, i);
             Components.rowText(composer, Groups.colorOf(boxScope, scope), Themes.typography(composer), resolve);
-            _6yu painterResource = _6lu.A00(composer, i2, 0);
+            Painter painterResource = PainterResources.load(composer, i2, 0);
             Modifier size2 = boxScope.align(alignment, Modifiers.size(scope, 24.0f));
             // Each color lookup has its own key. Which one runs depends only on `selected`.
             long selectedColor = z ? Colors.selectedColor(composer, -1199434955) : Colors.color(composer, -1199433929);
             // This closes the color lookup's group. The icon is then drawn in the row with the
             // chosen color.
             ComposerImpl.endGroup(composerImpl, false);
-            _6ls.A08(composer, size2, painterResource, selectedColor);
+            Icon.render(composer, size2, painterResource, selectedColor);
             if (Groups.isTraceOn(composerImpl)) {
                 _2no.A00(1981229760);
             }

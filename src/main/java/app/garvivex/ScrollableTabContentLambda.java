@@ -1,6 +1,5 @@
 package app.garvivex;
 
-import X._8pj;
 import androidx.compose.ui.unit.Constraints;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,10 +39,10 @@ public final class ScrollableTabContentLambda extends LambdaBase implements Func
         List<TabPosition> positions = new ArrayList<>();
         int x = padding;
         for (Node tab : tabNodes) {
-            _8pj placeable = new NodeMeasurable(tab).Ckk(Constraints.A04(minWidth, Constraints.INFINITY, height, height));
+            Placeable placeable = new NodeMeasurable(tab).measure(Constraints.A04(minWidth, Constraints.INFINITY, height, height));
             placeable.place(x, 0);
-            positions.add(new TabPosition(x, placeable.A01));
-            x += placeable.A01;
+            positions.add(new TabPosition(x, placeable.width));
+            x += placeable.width;
         }
         int width = x + padding;
         int viewport = Constraints.A01(composer.rootConstraints());

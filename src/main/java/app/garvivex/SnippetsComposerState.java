@@ -2,5 +2,5 @@ package app.garvivex;
 
 /** The snippets composer's state: its text. */
 public class SnippetsComposerState {
-    public final X.Cmo text = new X.Cmo("");
+    public final MutableState text = new MutableState("");
 }

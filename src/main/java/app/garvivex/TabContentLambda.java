@@ -29,7 +29,7 @@ public final class TabContentLambda extends LambdaBase implements Function2 {
         int height = tallest(tabNodes, Constraints.A04(tabWidth, tabWidth, 0, Constraints.INFINITY));
         List<TabPosition> positions = new ArrayList<>();
         for (int i = 0; i < tabNodes.size(); i++) {
-            new NodeMeasurable(tabNodes.get(i)).Ckk(Constraints.A04(tabWidth, tabWidth, height, height)).place(i * tabWidth, 0);
+            new NodeMeasurable(tabNodes.get(i)).measure(Constraints.A04(tabWidth, tabWidth, height, height)).place(i * tabWidth, 0);
             positions.add(new TabPosition(i * tabWidth, tabWidth));
         }
         row.set("width", width, "height", height);
@@ -42,7 +42,7 @@ public final class TabContentLambda extends LambdaBase implements Function2 {
     /** The height of the tallest tab under these constraints: the row's height. */
     static int tallest(List<Node> tabNodes, long constraints) {
         int height = 0;
-        for (Node tab : tabNodes) height = Math.max(height, new NodeMeasurable(tab).Ckk(constraints).A00);
+        for (Node tab : tabNodes) height = Math.max(height, new NodeMeasurable(tab).measure(constraints).height);
         return height;
     }
 }

@@ -2,5 +2,5 @@ package app.garvivex;
 
 /** The state of a tabbed screen: the pager showing the selected tab's page. */
 public class TabsState {
-    public final X.Ca9 pagerState = new X.Ca9();
+    public final PagerState pagerState = new PagerState();
 }

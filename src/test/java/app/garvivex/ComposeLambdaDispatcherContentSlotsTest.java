@@ -3,9 +3,6 @@ package app.garvivex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import X.Cmo;
-import X.Jwm;
-import X._8qA;
 import androidx.compose.foundation.lazy.LazyListState;
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.settings2.core.model.FbtModel;
@@ -50,8 +47,8 @@ public class ComposeLambdaDispatcherContentSlotsTest {
         shows(4, onClick, scope, "TrailingAction");
         shows(6, new SnippetsComposerState(), field, "PlaceholderDecoration empty=true\n  Text text=\"Write a snippet…\"", "\n  TextField");
         shows(7, null, scope, "Icon drawable=\"barcelona_celebration_outline_24\" tint=\"#FF0095F6\"");
-        shows(7, new _8qA(0xFF00FF00L << 32), scope, "tint=\"#FF00FF00\"");
-        shows(8, new Jwm("gradient"), scope, "KaraokeCaptions [background=gradient]");
+        shows(7, new Color(0xFF00FF00L << 32), scope, "tint=\"#FF00FF00\"");
+        shows(8, new Brush("gradient"), scope, "KaraokeCaptions [background=gradient]");
         shows(11, new FeedContentSlot(field), scope, "FeedLoadingView loading=false\n  TextField");
         shows(12, "liked", scope, "Icon drawable=\"instagram_chevron_right_outline_24\"", "scaleX=1.0");
         assertEquals("", compose(12, null, scope).outline());
@@ -62,39 +59,39 @@ public class ComposeLambdaDispatcherContentSlotsTest {
         shows(18, new TabsState(), Arrays.asList("Replies", "Hidden"), "Tab text=\"Replies\" selected=true", "Tab text=\"Hidden\" selected=false");
         shows(19, ModifierChain.ROOT, scope, "Column [padding=[16.0, 16.0, 16.0, 16.0]]\n  FooterLogo drawable=\"get_ready_footer_logo\"",
                 "Text text=\"Welcome to Garvivex\"");
-        shows(20, new Cmo(new OnboardingProfileState("Hi", "Set up")), scope, "Column", "  Text text=\"Hi\" style=\"headline\" lineHeight=32", "semantics={heading=true}]\n  Text text=\"Set up\"",
+        shows(20, new MutableState(new OnboardingProfileState("Hi", "Set up")), scope, "Column", "  Text text=\"Hi\" style=\"headline\" lineHeight=32", "semantics={heading=true}]\n  Text text=\"Set up\"",
                 "  Text text=\"Set up\"");
-        assertEquals("Column [fillMaxWidth=1.0 minHeight=60.0]\n", compose(20, new Cmo(new OnboardingProfileState(null, null)), scope).outline());
-        shows(21, new Cmo(new LoginState(true)), scope, "LoginDivider loginProgress=true");
+        assertEquals("Column [fillMaxWidth=1.0 minHeight=60.0]\n", compose(20, new MutableState(new OnboardingProfileState(null, null)), scope).outline());
+        shows(21, new MutableState(new LoginState(true)), scope, "LoginDivider loginProgress=true");
         shows(28, new ReactionTab(new ReactionCategory(com.dalnera.garvivex.R.string.share_target_list_title)), scope, "Text text=\"Send to\"");
         shows(31, onClick, scope, "Box [fillMaxSize=1.0", "  Icon drawable=\"instagram_x_outline_24\" [size=8.0");
         shows(32, action, scope, "Button label=\"Delete\"");
         shows(33, action, scope, "InboxHeaderAction onClick()");
         shows(34, action, scope, "Button label=\"See hidden requests\" style=\"secondary\"");
-        shows(37, new Cmo(new ImageUrl("https://img/a.png")), scope, "Image url=\"https://img/a.png\"", "clip=Circle");
+        shows(37, new MutableState(new ImageUrl("https://img/a.png")), scope, "Image url=\"https://img/a.png\"", "clip=Circle");
         shows(38, new ProfileEditRow("Name"), scope, "Text text=\"Name\"");
         shows(39, BoxScopeInstance.INSTANCE, scope, "Box [size=50.0", "Icon drawable=\"barcelona_add_profile_image_filled_44\" description=\"Add profile picture\"");
         shows(40, new LazyListState(), Arrays.asList("a", "b"), "TabContent items=[a, b]");
-        shows(42, new Cmo(new ImageUrl("https://img/b.png")), scope, "Image url=\"https://img/b.png\" [size=250.0 aspectRatio=1.0");
-        shows(49, new Cmo("abc"), field, "ProfileFilterInputDecoration text=\"abc\"\n  TextField");
+        shows(42, new MutableState(new ImageUrl("https://img/b.png")), scope, "Image url=\"https://img/b.png\" [size=250.0 aspectRatio=1.0");
+        shows(49, new MutableState("abc"), field, "ProfileFilterInputDecoration text=\"abc\"\n  TextField");
         shows(50, onClick, scope, "Icon drawable=\"instagram_x_outline_24\"");
         shows(58, new TabsState(), Arrays.asList("Top", "People"), "Tab text=\"Top\" selected=true", "Tab text=\"People\" selected=false");
-        shows(59, new UserContext("1").setConfig(36321589234512452L, true), new _8qA(0xFF112233L << 32),
+        shows(59, new UserContext("1").setConfig(36321589234512452L, true), new Color(0xFF112233L << 32),
                 "Row\n  Text text=\"Share to the fediverse\" style=\"label\" color=\"#FF112233\"\n  SharingToggle checked=true");
         shows(60, new UserContext("1"), scope, "description=\"Deleting your Garvivex profile removes your posts and your followers.\"");
         shows(60, new UserContext("1").setConfig(36319411686156115L, true).setConfig(36329719607613013L, true), scope,
                 "title=\"What happens when you delete your profile\"", "also removes it from the fediverse, with your posts, replies and your followers.");
         shows(61, new User("1", "alice", null), scope, "Text text=\"Delete @alice?\"", "padding=[0.0, 10.0, 0.0, 0.0]");
-        shows(63, new Cmo(new ResultHolder(new BlockedUsersResult(StatusValues.LOADING))), scope, "LoadingContent loading=true");
-        shows(63, new Cmo(new ResultHolder(new BlockedUsersResult(2))), scope, "LoadingContent loading=false");
+        shows(63, new MutableState(new ResultHolder(new BlockedUsersResult(StatusValues.LOADING))), scope, "LoadingContent loading=true");
+        shows(63, new MutableState(new ResultHolder(new BlockedUsersResult(2))), scope, "LoadingContent loading=false");
         shows(64, new FbtModel("Privacy"), scope, "SettingsText text=\"Privacy\"");
-        shows(65, new Cmo(""), field, "Box\n  Text text=\"Message…\"", "\n  TextField");
-        shows(66, new Cmo(""), field, "Box\n  Text text=\"Write a message…\"", "\n  TextField");
-        assertEquals("Box\n  TextField text=\"typed\"\n", compose(65, new Cmo("hi"), field).outline());
-        assertEquals("Box\n  TextField text=\"typed\"\n", compose(66, new Cmo("hi"), field).outline());
+        shows(65, new MutableState(""), field, "Box\n  Text text=\"Message…\"", "\n  TextField");
+        shows(66, new MutableState(""), field, "Box\n  Text text=\"Write a message…\"", "\n  TextField");
+        assertEquals("Box\n  TextField text=\"typed\"\n", compose(65, new MutableState("hi"), field).outline());
+        assertEquals("Box\n  TextField text=\"typed\"\n", compose(66, new MutableState("hi"), field).outline());
         shows(68, ModifierChain.ROOT, scope, "Text text=\"Send to\"", "semantics={heading=true}");
         shows(69, Arrays.asList(new ImageUrl("u1"), new ImageUrl("u2")), scope, "StackedAvatars first=\"u1\" second=\"u2\"");
-        shows(70, new Cmo(new FollowAllDetailsState("Follow all")), scope, "Text text=\"Follow all\" style=\"headline\"", "semantics={heading=true}");
+        shows(70, new MutableState(new FollowAllDetailsState("Follow all")), scope, "Text text=\"Follow all\" style=\"headline\"", "semantics={heading=true}");
     }
 
     @Test

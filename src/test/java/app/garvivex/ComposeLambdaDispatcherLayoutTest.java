@@ -2,10 +2,6 @@ package app.garvivex;
 
 import static org.junit.Assert.assertEquals;
 
-import X._0X7;
-import X._8pj;
-import X._8pm;
-import X._8pq;
 import androidx.compose.ui.unit.Constraints;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,14 +12,14 @@ public class ComposeLambdaDispatcherLayoutTest {
     private final Node node = ComposeTesting.compose(c -> ((ComposerImpl) c).emit("Box")).find("Box");
     private final long[] measuredWith = new long[1];
     /** A child that takes the least size its constraints allow. */
-    private final _8pq child = constraints -> {
+    private final Measurable child = constraints -> {
         measuredWith[0] = constraints;
-        return new _8pj(node, Constraints.A03(constraints), Constraints.A02(constraints));
+        return new Placeable(node, Constraints.A03(constraints), Constraints.A02(constraints));
     };
 
     private MeasureResult layout(int width, int height, long constraints) {
-        return (MeasureResult) ComposeLambdaDispatcher.create(new _0X7((long) width << 32 | height), 0)
-                .invoke(new _8pm(), child, new Constraints(constraints));
+        return (MeasureResult) ComposeLambdaDispatcher.create(new IntSizeHolder((long) width << 32 | height), 0)
+                .invoke(new MeasureScope(), child, new Constraints(constraints));
     }
 
     @Test

@@ -2,8 +2,6 @@ package app.garvivex;
 
 import static org.junit.Assert.assertEquals;
 
-import X.CaP;
-import X._2zl;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.garvivex.feed.data.repository.ForYouFeedRepository;
 import com.dalnera.garvivex.search.typeahead.viewmodel.TypeaheadScreenViewModel;
@@ -38,20 +36,20 @@ public class ComposeLambdaDispatcherModelUpdatesTest {
     @Test
     public void zoomScalesTheMediaWithinItsBoundsAndTheOffsetByTheSameRatio() {
         List<Object> transforms = new ArrayList<>();
-        DismissableMediaBoxState state = new DismissableMediaBoxState(new _2zl(), 2.5F, (zoom, pan) -> transforms.add(zoom));
+        DismissableMediaBoxState state = new DismissableMediaBoxState(new CoroutineScope(), 2.5F, (zoom, pan) -> transforms.add(zoom));
         state.scale.A04.setValue(2.0F);
-        state.offset.A04.setValue(new CaP(offset(10F, 20F)));
-        ComposeLambdaDispatcher.create(state, 10).invoke(2.0F, new CaP(0L), 0F);
+        state.offset.A04.setValue(new Offset(offset(10F, 20F)));
+        ComposeLambdaDispatcher.create(state, 10).invoke(2.0F, new Offset(0L), 0F);
         assertEquals(Arrays.asList(2.0F), transforms);
         assertEquals(3.0F, state.scale.A04.getValue());
-        assertEquals(offset(15F, 30F), ((CaP) state.offset.A04.getValue()).A00);
+        assertEquals(offset(15F, 30F), ((Offset) state.offset.A04.getValue()).packedValue);
 
         state.scale.A04.setValue(0.6F);
-        ComposeLambdaDispatcher.create(state, 10).invoke(0.5F, new CaP(0L), 0F);
+        ComposeLambdaDispatcher.create(state, 10).invoke(0.5F, new Offset(0L), 0F);
         assertEquals(0.5F, state.scale.A04.getValue());
-        DismissableMediaBoxState zoomable = new DismissableMediaBoxState(new _2zl(), 5F, null);
+        DismissableMediaBoxState zoomable = new DismissableMediaBoxState(new CoroutineScope(), 5F, null);
         zoomable.scale.A04.setValue(4.0F);
-        ComposeLambdaDispatcher.create(zoomable, 10).invoke(2.0F, new CaP(0L), 0F);
+        ComposeLambdaDispatcher.create(zoomable, 10).invoke(2.0F, new Offset(0L), 0F);
         assertEquals(5.0F, zoomable.scale.A04.getValue());
     }
 

@@ -3,7 +3,6 @@ package app.garvivex;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import X.CaP;
 import java.time.Duration;
 import kotlin.jvm.functions.Function3;
 import org.junit.Test;
@@ -22,7 +21,7 @@ public class ComposeLambdaDispatcherModifierFactoriesTest {
             result[0] = (Modifier) ComposeLambdaDispatcher.create(manager, 1).invoke(ModifierChain.ROOT, c, 0);
             result[1] = (Modifier) ((Function3) result[0].get("composed")).invoke(ModifierChain.ROOT, c, 0);
         });
-        assertEquals(42L, ((CaP) result[1].get("magnifier")).A00);
+        assertEquals(42L, ((Offset) result[1].get("magnifier")).packedValue);
     }
 
     @Test

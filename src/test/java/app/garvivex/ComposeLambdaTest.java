@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import X.Edo;
-import X._8pq;
 import androidx.compose.ui.unit.Constraints;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.ImageUrl;
@@ -23,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ComposeLambdaTest {
     private static MeasureResult measureGrid(GridState state, int maxHeight) {
-        Object result = new ComposeLambda(state, 0).invoke(new Edo(), new Constraints(Constraints.A04(0, 200, 0, maxHeight)));
+        Object result = new ComposeLambda(state, 0).invoke(new LazyLayoutMeasureScope(), new Constraints(Constraints.A04(0, 200, 0, maxHeight)));
         MeasureResult measured = (MeasureResult) result;
         measured.placement.invoke(measured);
         return measured;
@@ -36,7 +34,7 @@ public class ComposeLambdaTest {
         return new NodeMeasurable(node);
     }
 
-    private static GridState grid(List<_8pq> items, int lines, int spans, ScrollMode mode) {
+    private static GridState grid(List<Measurable> items, int lines, int spans, ScrollMode mode) {
         return new GridState(items, lines, spans, 4, 2, sized("Divider", 500, 1), sized("Divider", 1, 500), mode);
     }
 
@@ -56,13 +54,13 @@ public class ComposeLambdaTest {
         assertEquals(5, state.layoutInfo.itemCount);
         assertEquals(0, state.layoutInfo.firstIndex);
         // a minimum height leaves the divider lines as thin as they are
-        MeasureResult tall = (MeasureResult) new ComposeLambda(grid(new ArrayList<>(items), 2, 2, ScrollMode.DEFAULT), 0).invoke(new Edo(), new Constraints(Constraints.A04(0, 200, 100, 500)));
+        MeasureResult tall = (MeasureResult) new ComposeLambda(grid(new ArrayList<>(items), 2, 2, ScrollMode.DEFAULT), 0).invoke(new LazyLayoutMeasureScope(), new Constraints(Constraints.A04(0, 200, 100, 500)));
         tall.placement.invoke(tall);
         assertEquals(100, tall.height);
         assertEquals("Item x=4 y=27 width=94 height=40 [width=30.0 height=40.0]", items.get(2).node.line());
 
         // nothing to lay out: no items, no lines, no spans, or no height outside the DEFAULT mode
-        List<_8pq> one = Arrays.asList(sized("Item", 30, 20));
+        List<Measurable> one = Arrays.asList(sized("Item", 30, 20));
         for (GridState empty : Arrays.asList(grid(new ArrayList<>(), 2, 2, ScrollMode.DEFAULT), grid(one, 0, 2, ScrollMode.DEFAULT),
                 grid(one, 2, 0, ScrollMode.DEFAULT))) {
             MeasureResult r = measureGrid(empty, 500);

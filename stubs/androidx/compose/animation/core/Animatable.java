@@ -2,9 +2,9 @@
 package androidx.compose.animation.core;
 
 public class Animatable {
-    public final X.Cmo A04;
+    public final app.garvivex.MutableState A04;
 
     public Animatable(Object initialValue) {
-        this.A04 = new X.Cmo(initialValue);
+        this.A04 = new app.garvivex.MutableState(initialValue);
     }
 }

@@ -1,6 +1,6 @@
 package com.dalnera.garvivex.feed.mediaviewer.ui;
 
-import X.CaP;
+import app.garvivex.Offset;
 import app.garvivex.DismissableMediaBoxState;
 
 /** The transform a gesture starts on the media box: sets the new scale, and the new offset moved by the pan. */
@@ -22,7 +22,7 @@ public final class DismissableMediaBoxState$transform$1 implements kotlin.jvm.fu
         state.scale.A04.setValue(scale);
         float x = Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (pan >> 32));
         float y = Float.intBitsToFloat((int) offset) + Float.intBitsToFloat((int) pan);
-        state.offset.A04.setValue(new CaP((long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL)));
+        state.offset.A04.setValue(new Offset((long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import java.util.Locale;
 public class TypeaheadScreenViewModel {
     public final UserSession userSession;
     public final AnalyticsModule analyticsModule = (AnalyticsModule) AnalyticsModules.forName("typeahead");
-    public final X.Cmo uiState = new X.Cmo(new TypeaheadUiState(""));
+    public final app.garvivex.MutableState uiState = new app.garvivex.MutableState(new TypeaheadUiState(""));
     public final String searchSessionId;
     public String rankToken;
     final Navigator navigator;

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines' CoroutineStart.
-package X;
-
-public enum _07y {
-    DEFAULT
-}

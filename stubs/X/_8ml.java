@@ -1,7 +1,0 @@
-// Stand-in for Compose's LayoutDirection.
-package X;
-
-public enum _8ml {
-    Ltr,
-    Rtl
-}

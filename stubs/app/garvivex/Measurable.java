@@ -1,0 +1,6 @@
+// Stand-in for Compose's Measurable: measured under packed Constraints, gives a placeable.
+package app.garvivex;
+
+public interface Measurable {
+    Placeable measure(long constraints);
+}
