@@ -15,7 +15,7 @@ public final class ComposeChanges {
 
     /** LocalContext. */
     public static Context getLocalContext(UiComposerImpl composer) {
-        return (Context) readLocal(composer, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.A01);
+        return (Context) readLocal(composer, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
     }
 
     /** The changed bits of an instance parameter: 4 when it differs from the last pass, else 2. */

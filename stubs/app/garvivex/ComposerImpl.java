@@ -317,6 +317,6 @@ public class ComposerImpl implements Composer, ComposerApi, ComposerState, UiCom
     /** The constraints the host gives a root layout: the window's width in dp, any height. */
     public long rootConstraints() {
         android.util.DisplayMetrics m = context.getResources().getDisplayMetrics();
-        return androidx.compose.ui.unit.Constraints.A04(0, Math.round(m.widthPixels / m.density), 0, androidx.compose.ui.unit.Constraints.INFINITY);
+        return androidx.compose.ui.unit.Constraints.of(0, Math.round(m.widthPixels / m.density), 0, androidx.compose.ui.unit.Constraints.INFINITY);
     }
 }

@@ -1,14 +1,13 @@
 // Stand-in for outlined Compose helpers: closing groups and nodes, setting node policy and key hash.
 package app.garvivex;
 
-import X._2no;
 import kotlin.jvm.functions.Function2;
 
 public final class Groups {
     /** Closes the current group; says whether tracing is on. */
     public static boolean shouldEnd(Composer composer) {
         ((ComposerImpl) composer).end(false);
-        return _2no.A02();
+        return Tracing.isTraceInProgress();
     }
 
     public static void apply(Composer composer, Function2 setter, int hash) {
@@ -24,7 +23,7 @@ public final class Groups {
     /** Closes the current node; says whether tracing is on. */
     public static boolean isTraceOn(ComposerImpl composer) {
         ComposerImpl.endGroup(composer, true);
-        return _2no.A02();
+        return Tracing.isTraceInProgress();
     }
 
     /** The row scope's weight(1f) for the label. */

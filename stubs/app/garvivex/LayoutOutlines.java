@@ -2,7 +2,6 @@
 // semantics, traced node and group steps, string building.
 package app.garvivex;
 
-import X._2no;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +55,7 @@ public final class LayoutOutlines {
 
     public static boolean endNodeTraced(ComposerImpl composer, boolean isNode) {
         ComposerImpl.endGroup(composer, isNode);
-        return _2no.A02();
+        return Tracing.isTraceInProgress();
     }
 
     public static void appendBoth(String a, String b, StringBuilder builder) {
@@ -69,6 +68,6 @@ public final class LayoutOutlines {
 
     public static boolean startGroupTraced(Composer composer, int key) {
         composer.startReplaceGroup(key);
-        return _2no.A02();
+        return Tracing.isTraceInProgress();
     }
 }

@@ -12,8 +12,8 @@ public final class NodeMeasurable implements Measurable {
 
     @Override
     public Placeable measure(long c) {
-        int width = clamp(own("width", Constraints.A01(c)), Constraints.A03(c), Constraints.A01(c));
-        int height = clamp(own("height", Constraints.A00(c)), Constraints.A02(c), Constraints.A00(c));
+        int width = clamp(own("width", Constraints.maxWidth(c)), Constraints.minWidth(c), Constraints.maxWidth(c));
+        int height = clamp(own("height", Constraints.maxHeight(c)), Constraints.minHeight(c), Constraints.maxHeight(c));
         return new Placeable(node, width, height);
     }
 

@@ -2,7 +2,6 @@
 // text state's emptiness.
 package app.garvivex;
 
-import X._2no;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeOutlines {
@@ -12,12 +11,12 @@ public final class NodeOutlines {
 
     public static boolean endNodeTraced(ComposerImpl composer) {
         ComposerImpl.endGroup(composer, true);
-        return _2no.A02();
+        return Tracing.isTraceInProgress();
     }
 
     public static boolean endGroupTraced(Composer composer) {
         ComposerImpl.endGroup((ComposerImpl) composer, false);
-        return _2no.A02();
+        return Tracing.isTraceInProgress();
     }
 
     public static void setPolicyAndLocals(Composer composer, LayoutPolicy policy, LocalValues locals) {

@@ -1,7 +1,6 @@
 // Stand-in for outlined Compose helpers: starting a layout node, and a button label from a string resource.
 package app.garvivex;
 
-import X._2no;
 import kotlin.jvm.functions.Function0;
 
 public final class Nodes {
@@ -12,6 +11,6 @@ public final class Nodes {
     /** Shows the resource's text as a button label; says whether tracing is on. */
     public static boolean button(Composer composer, int resId) {
         Components.text(composer, null, "button", StringResources.get(composer, resId), 0L);
-        return _2no.A02();
+        return Tracing.isTraceInProgress();
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for outlined theme helpers: icon size, text colours and typography of the composition's theme.
 package app.garvivex;
 
-import X._2no;
 
 public final class Themes {
     static final TextStyle BODY = new TextStyle("body");
@@ -27,6 +26,6 @@ public final class Themes {
     /** Closes the current node; says whether tracing is on. */
     public static boolean endRestart(ComposerImpl composer, boolean isNode) {
         ComposerImpl.endGroup(composer, isNode);
-        return _2no.A02();
+        return Tracing.isTraceInProgress();
     }
 }

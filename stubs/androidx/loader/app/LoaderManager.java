@@ -1,4 +1,4 @@
-// Stand-in for androidx's LoaderManager: one per owner (A00 = getInstance); it is typed under both names the code gives it.
+// Stand-in for androidx's LoaderManager: one per owner (getInstance); it is typed under both names the code gives it.
 package androidx.loader.app;
 
 import app.garvivex.LoaderHandle;
@@ -14,7 +14,7 @@ public class LoaderManager implements LoaderHandle, LoaderOwner {
         this.owner = owner;
     }
 
-    public static synchronized LoaderManager A00(LoaderOwner owner) {
+    public static synchronized LoaderManager getInstance(LoaderOwner owner) {
         return MANAGERS.computeIfAbsent(owner, LoaderManager::new);
     }
 

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import X._2no;
 
 /**
  * One Function2 body per variant. The constructor fixes `variant`, and the switch in invoke picks

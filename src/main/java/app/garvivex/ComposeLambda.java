@@ -58,17 +58,17 @@ public final class ComposeLambda extends LambdaBase
                     // Measure pass for the grid held in target. obj is the measure scope, and obj2
                     // is the incoming Constraints, whose packed long is read from A00.
                     LazyLayoutMeasureScope scope = (LazyLayoutMeasureScope) obj;
-                    long constraints = ((Constraints) obj2).A00;
+                    long constraints = ((Constraints) obj2).value;
                     GridState gridState = (GridState) this.target;
                     int itemCount = gridState.itemCount;
                     // The empty layout is returned when there are no items, no lines or no spans.
-                    // It is also returned when Constraints.A00 is 0 and the layout mode is not
+                    // It is also returned when Constraints.maxHeight is 0 and the layout mode is not
                     // DEFAULT; in DEFAULT mode a zero there still measures.
                     if (itemCount > 0) {
                         int lineCount = gridState.lineCount;
                         if (lineCount != 0) {
                             int spanCount = gridState.spanCount;
-                            if (spanCount != 0 && (Constraints.A00(constraints) != 0 || gridState.layoutInfo.mode == ScrollMode.DEFAULT)) {
+                            if (spanCount != 0 && (Constraints.maxHeight(constraints) != 0 || gridState.layoutInfo.mode == ScrollMode.DEFAULT)) {
                                 MeasureLambda itemLambda = new MeasureLambda(gridState, scope, 5);
                                 GridItemProvider itemProvider = new GridItemProvider(itemLambda, itemCount);
                                 GridLayoutInfo gridLayoutInfo = gridState.layoutInfo;

@@ -38,7 +38,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 
-import X.*;
 
 /**
  * Each instance pairs one captured value with a kind number, and invoke picks the behaviour by
@@ -875,7 +874,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         }
         TabsState tabsState = (TabsState) e.captured;
         PagerState pager = tabsState.pagerState;
-        // selected and current both come from pager.A03(), so they always carry the same value on
+        // selected and current both come from pager.getCurrentPage(), so they always carry the same value on
         // a given pass.
         int selected = pager.getCurrentPage();
         int current = pager.getCurrentPage();
@@ -1141,7 +1140,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
         boolean changedState = composer.changed(tabsState);
         Object remembered = composer.rememberedValue();
         // As in headerTabs, the action lambda is rebuilt only when tabsState changes or on first
-        // composition. Both indices come from pager.A03().
+        // composition. Both indices come from pager.getCurrentPage().
         TabContent.render(composer, tabs, (Function0) (changedState || remembered == ComposerImpl.EMPTY ? ActionLambda.remember(composer, tabsState, 37) : remembered), selected, current, changed & 0xe);
         if (_2no.A02()) {
             _2no.A00(-1784819163);
@@ -1265,7 +1264,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
             case 0: {
                 MeasureScope scope = (MeasureScope) first;
                 Measurable measurable = (Measurable) second;
-                long constraints = ((Constraints) third).A00;
+                long constraints = ((Constraints) third).value;
                 long size = ((IntSizeHolder) captured).size;
                 // Clamp the captured size into the incoming constraints.
                 int width = (int) (size >> 32);
@@ -1274,8 +1273,8 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 // 250 is used. Width 50 would fail the first test and leave the lower bound 100
                 // unchanged. When the lower bound exceeds the upper one, RangesKt.coerceIn decides instead
                 // of these two tests.
-                int fixedWidth = Constraints.A03(constraints);
-                int maxWidth = Constraints.A01(constraints);
+                int fixedWidth = Constraints.minWidth(constraints);
+                int maxWidth = Constraints.maxWidth(constraints);
                 if (fixedWidth <= maxWidth) {
                     if (width >= fixedWidth) {
                         fixedWidth = width;
@@ -1289,8 +1288,8 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 // Height is the lower 32 bits. With bounds 0..200 and height 80, both tests leave
                 // 80, so an in-range value passes through unchanged.
                 int height = (int) (size & 0xffffffffL);
-                int fixedHeight = Constraints.A02(constraints);
-                int maxHeight = Constraints.A00(constraints);
+                int fixedHeight = Constraints.minHeight(constraints);
+                int maxHeight = Constraints.maxHeight(constraints);
                 if (fixedHeight <= maxHeight) {
                     if (height >= fixedHeight) {
                         fixedHeight = height;
@@ -1304,7 +1303,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 // Only the lower bounds are replaced by the clamped values; both upper bounds are
                 // passed on as received. With the numbers above, the child gets width 250..250 and
                 // height 80..200.
-                Placeable placeable = measurable.measure(Constraints.A04(fixedWidth, maxWidth, fixedHeight, maxHeight));
+                Placeable placeable = measurable.measure(Constraints.of(fixedWidth, maxWidth, fixedHeight, maxHeight));
                 int placedWidth = placeable.width;
                 int placedHeight = placeable.height;
                 PlaceLambda placement = new PlaceLambda(placeable, 12);
@@ -1415,7 +1414,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 if (onTransform != null) {
                     onTransform.invoke(zoom, new Offset(centroid));
                 }
-                MutableState scaleState = state.scale.A04;
+                MutableState scaleState = state.scale.state;
                 // The new scale is the current scale times the gesture zoom, kept within 0.5 and
                 // the larger of 3 and the state's maxScale. Current 2 with zoom 2 gives 4; if
                 // maxScale is 2.5 the upper bound is 3, so 3 is used. Current 0.6 with zoom 0.5
@@ -1425,7 +1424,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 // The offset is scaled by the ratio of new to old scale, read before any update is
                 // applied. Going from scale 2 to 3 multiplies the stored offset by 1.5; a zoom
                 // that hits the clamp moves the offset only by the clamped ratio.
-                long newOffset = Offset.times(newScale / ((Number) scaleState.getValue()).floatValue(), ((Offset) state.offset.A04.getValue()).packedValue);
+                long newOffset = Offset.times(newScale / ((Number) scaleState.getValue()).floatValue(), ((Offset) state.offset.state.getValue()).packedValue);
                 CoroutineScope scope = state.scope;
                 DismissableMediaBoxState$transform$1 block = new DismissableMediaBoxState$transform$1(state, null, newScale, newOffset,
                         centroid);

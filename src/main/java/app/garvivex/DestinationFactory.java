@@ -1177,7 +1177,7 @@ public final class DestinationFactory extends LambdaBase implements ScreenConten
                             if (moduleBundle != null) {
                                 String sourceModule = moduleBundle.getString("sourceModule");
                                 if (sourceModule != null) {
-                                    LoaderOwner loaderOwner = LoaderManager.A00(entry);
+                                    LoaderOwner loaderOwner = LoaderManager.getInstance(entry);
                                     Object destination = payload;
                                     boolean handlerChanged = composer.changed(destination);
                                     Object handlerCached = composer.rememberedValue();
@@ -2003,7 +2003,7 @@ public final class DestinationFactory extends LambdaBase implements ScreenConten
                         Tracing.begin("com.dalnera.garvivex.mainactivity.compose.destination.profile.ProfileDeepLinkDestination.createDestination.<anonymous> (ProfileDeepLinkDestination.kt:35)",
                                 176702945);
                     }
-                    CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.A01;
+                    CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
                     ComposerState composerState = (ComposerState) composer;
                     // The context read from the composition local is kept only when it is an
                     // Activity. Any other context becomes null before it is captured below.

@@ -17,6 +17,6 @@ public final class GridConstraints {
     }
 
     public static GridConstraints resolve(long packed) {
-        return new GridConstraints(Constraints.A03(packed), Constraints.A01(packed), Constraints.A02(packed), Constraints.A00(packed));
+        return new GridConstraints(Constraints.minWidth(packed), Constraints.maxWidth(packed), Constraints.minHeight(packed), Constraints.maxHeight(packed));
     }
 }

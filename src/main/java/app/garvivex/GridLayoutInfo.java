@@ -17,7 +17,7 @@ public final class GridLayoutInfo {
 
     /** Measures the divider lines within the incoming maximums, with minimums of 0 as the items are. */
     public void update(GridState state, Measurable horizontalLine, Measurable verticalLine, long constraints) {
-        long loose = Constraints.A04(0, Constraints.A01(constraints), 0, Constraints.A00(constraints));
+        long loose = Constraints.of(0, Constraints.maxWidth(constraints), 0, Constraints.maxHeight(constraints));
         this.horizontalLineHeight = horizontalLine.measure(loose).height;
         this.verticalLineWidth = verticalLine.measure(loose).width;
     }

@@ -20,7 +20,7 @@ public final class GridMeasurer {
         int cellWidth = bounded ? Math.max(0, (c.maxWidth - 2 * padding - (spanCount - 1) * gapX) / spanCount) : 0;
         List<Placeable> placeables = new ArrayList<>();
         for (int i = 0; i < count; i++) {
-            long itemConstraints = bounded ? Constraints.A04(cellWidth, cellWidth, 0, c.maxHeight) : Constraints.A04(0, c.maxWidth, 0, c.maxHeight);
+            long itemConstraints = bounded ? Constraints.of(cellWidth, cellWidth, 0, c.maxHeight) : Constraints.of(0, c.maxWidth, 0, c.maxHeight);
             Placeable p = items.measure(info.firstIndex + i, itemConstraints);
             placeables.add(p);
             if (!bounded) cellWidth = Math.max(cellWidth, p.width);

@@ -35,17 +35,17 @@ public final class ScrollableTabContentLambda extends LambdaBase implements Func
         List<Node> tabNodes = row.children();
         int minWidth = Math.round(minTabWidth);
         int padding = Math.round(edgePadding);
-        int height = TabContentLambda.tallest(tabNodes, Constraints.A04(minWidth, Constraints.INFINITY, 0, Constraints.INFINITY));
+        int height = TabContentLambda.tallest(tabNodes, Constraints.of(minWidth, Constraints.INFINITY, 0, Constraints.INFINITY));
         List<TabPosition> positions = new ArrayList<>();
         int x = padding;
         for (Node tab : tabNodes) {
-            Placeable placeable = new NodeMeasurable(tab).measure(Constraints.A04(minWidth, Constraints.INFINITY, height, height));
+            Placeable placeable = new NodeMeasurable(tab).measure(Constraints.of(minWidth, Constraints.INFINITY, height, height));
             placeable.place(x, 0);
             positions.add(new TabPosition(x, placeable.width));
             x += placeable.width;
         }
         int width = x + padding;
-        int viewport = Constraints.A01(composer.rootConstraints());
+        int viewport = Constraints.maxWidth(composer.rootConstraints());
         int scroll = 0;
         if (selected < positions.size()) {
             TabPosition tab = positions.get(selected);

@@ -295,7 +295,7 @@ public final class SettingsContentLambda extends LambdaBase implements ScreenCon
                     Tracing.traceEventStart("com.dalnera.garvivex.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:183)", 765006441);
                 }
                 // The handle is taken from the owner on every pass and is not remembered.
-                LoaderHandle handle = LoaderManager.A00(loaderOwner);
+                LoaderHandle handle = LoaderManager.getInstance(loaderOwner);
                 TabItemModifier modifier = ComposeUtils.tabModifier(composer);
                 Object capturedValue = captured;
                 boolean changed = ChangeChecks.anyChanged(composer, capturedValue, loaderOwner);

@@ -24,12 +24,12 @@ public final class TabContentLambda extends LambdaBase implements Function2 {
         Node row = composer.openNode("TabRow");
         tabs.invoke(composer, 0);
         List<Node> tabNodes = row.children();
-        int width = Constraints.A01(composer.rootConstraints());
+        int width = Constraints.maxWidth(composer.rootConstraints());
         int tabWidth = tabNodes.isEmpty() ? 0 : width / tabNodes.size();
-        int height = tallest(tabNodes, Constraints.A04(tabWidth, tabWidth, 0, Constraints.INFINITY));
+        int height = tallest(tabNodes, Constraints.of(tabWidth, tabWidth, 0, Constraints.INFINITY));
         List<TabPosition> positions = new ArrayList<>();
         for (int i = 0; i < tabNodes.size(); i++) {
-            new NodeMeasurable(tabNodes.get(i)).measure(Constraints.A04(tabWidth, tabWidth, height, height)).place(i * tabWidth, 0);
+            new NodeMeasurable(tabNodes.get(i)).measure(Constraints.of(tabWidth, tabWidth, height, height)).place(i * tabWidth, 0);
             positions.add(new TabPosition(i * tabWidth, tabWidth));
         }
         row.set("width", width, "height", height);

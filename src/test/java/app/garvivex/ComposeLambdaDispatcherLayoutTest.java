@@ -14,7 +14,7 @@ public class ComposeLambdaDispatcherLayoutTest {
     /** A child that takes the least size its constraints allow. */
     private final Measurable child = constraints -> {
         measuredWith[0] = constraints;
-        return new Placeable(node, Constraints.A03(constraints), Constraints.A02(constraints));
+        return new Placeable(node, Constraints.minWidth(constraints), Constraints.minHeight(constraints));
     };
 
     private MeasureResult layout(int width, int height, long constraints) {
@@ -24,18 +24,18 @@ public class ComposeLambdaDispatcherLayoutTest {
 
     @Test
     public void childIsMeasuredAtLeastAtTheCapturedSizeWithinTheBoundsAndPlaced() {
-        MeasureResult result = layout(300, 80, Constraints.A04(100, 250, 0, 200));
-        assertEquals(250, Constraints.A03(measuredWith[0]));
-        assertEquals(250, Constraints.A01(measuredWith[0]));
-        assertEquals(80, Constraints.A02(measuredWith[0]));
-        assertEquals(200, Constraints.A00(measuredWith[0]));
+        MeasureResult result = layout(300, 80, Constraints.of(100, 250, 0, 200));
+        assertEquals(250, Constraints.minWidth(measuredWith[0]));
+        assertEquals(250, Constraints.maxWidth(measuredWith[0]));
+        assertEquals(80, Constraints.minHeight(measuredWith[0]));
+        assertEquals(200, Constraints.maxHeight(measuredWith[0]));
         assertEquals(250, result.width);
         assertEquals(80, result.height);
         result.placement.invoke(result);
         assertEquals(0, node.get("x"));
         assertEquals(0, node.get("y"));
 
-        result = layout(50, 10, Constraints.A04(100, 250, 20, 200));
+        result = layout(50, 10, Constraints.of(100, 250, 20, 200));
         assertEquals(100, result.width);
         assertEquals(20, result.height);
     }

@@ -37,20 +37,20 @@ public class ComposeLambdaDispatcherModelUpdatesTest {
     public void zoomScalesTheMediaWithinItsBoundsAndTheOffsetByTheSameRatio() {
         List<Object> transforms = new ArrayList<>();
         DismissableMediaBoxState state = new DismissableMediaBoxState(new CoroutineScope(), 2.5F, (zoom, pan) -> transforms.add(zoom));
-        state.scale.A04.setValue(2.0F);
-        state.offset.A04.setValue(new Offset(offset(10F, 20F)));
+        state.scale.state.setValue(2.0F);
+        state.offset.state.setValue(new Offset(offset(10F, 20F)));
         ComposeLambdaDispatcher.create(state, 10).invoke(2.0F, new Offset(0L), 0F);
         assertEquals(Arrays.asList(2.0F), transforms);
-        assertEquals(3.0F, state.scale.A04.getValue());
-        assertEquals(offset(15F, 30F), ((Offset) state.offset.A04.getValue()).packedValue);
+        assertEquals(3.0F, state.scale.state.getValue());
+        assertEquals(offset(15F, 30F), ((Offset) state.offset.state.getValue()).packedValue);
 
-        state.scale.A04.setValue(0.6F);
+        state.scale.state.setValue(0.6F);
         ComposeLambdaDispatcher.create(state, 10).invoke(0.5F, new Offset(0L), 0F);
-        assertEquals(0.5F, state.scale.A04.getValue());
+        assertEquals(0.5F, state.scale.state.getValue());
         DismissableMediaBoxState zoomable = new DismissableMediaBoxState(new CoroutineScope(), 5F, null);
-        zoomable.scale.A04.setValue(4.0F);
+        zoomable.scale.state.setValue(4.0F);
         ComposeLambdaDispatcher.create(zoomable, 10).invoke(2.0F, new Offset(0L), 0F);
-        assertEquals(5.0F, zoomable.scale.A04.getValue());
+        assertEquals(5.0F, zoomable.scale.state.getValue());
     }
 
     @Test

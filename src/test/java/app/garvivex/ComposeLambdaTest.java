@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ComposeLambdaTest {
     private static MeasureResult measureGrid(GridState state, int maxHeight) {
-        Object result = new ComposeLambda(state, 0).invoke(new LazyLayoutMeasureScope(), new Constraints(Constraints.A04(0, 200, 0, maxHeight)));
+        Object result = new ComposeLambda(state, 0).invoke(new LazyLayoutMeasureScope(), new Constraints(Constraints.of(0, 200, 0, maxHeight)));
         MeasureResult measured = (MeasureResult) result;
         measured.placement.invoke(measured);
         return measured;
@@ -54,7 +54,7 @@ public class ComposeLambdaTest {
         assertEquals(5, state.layoutInfo.itemCount);
         assertEquals(0, state.layoutInfo.firstIndex);
         // a minimum height leaves the divider lines as thin as they are
-        MeasureResult tall = (MeasureResult) new ComposeLambda(grid(new ArrayList<>(items), 2, 2, ScrollMode.DEFAULT), 0).invoke(new LazyLayoutMeasureScope(), new Constraints(Constraints.A04(0, 200, 100, 500)));
+        MeasureResult tall = (MeasureResult) new ComposeLambda(grid(new ArrayList<>(items), 2, 2, ScrollMode.DEFAULT), 0).invoke(new LazyLayoutMeasureScope(), new Constraints(Constraints.of(0, 200, 100, 500)));
         tall.placement.invoke(tall);
         assertEquals(100, tall.height);
         assertEquals("Item x=4 y=27 width=94 height=40 [width=30.0 height=40.0]", items.get(2).node.line());

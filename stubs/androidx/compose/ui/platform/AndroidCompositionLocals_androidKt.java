@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Android composition locals: A01 = LocalContext (the host's Context).
+// Stand-in for Compose UI's Android composition locals: LocalContext (the host's Context).
 package androidx.compose.ui.platform;
 
 import app.garvivex.CompositionLocalKey;
@@ -7,5 +7,9 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
-    public static final CompositionLocalKey A01 = locals -> locals.context;
+    private static final CompositionLocalKey LOCAL_CONTEXT = locals -> locals.context;
+
+    public static CompositionLocalKey getLocalContext() {
+        return LOCAL_CONTEXT;
+    }
 }

@@ -19,10 +19,10 @@ public final class DismissableMediaBoxState$transform$1 implements kotlin.jvm.fu
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        state.scale.A04.setValue(scale);
+        state.scale.state.setValue(scale);
         float x = Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (pan >> 32));
         float y = Float.intBitsToFloat((int) offset) + Float.intBitsToFloat((int) pan);
-        state.offset.A04.setValue(new Offset((long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL)));
+        state.offset.state.setValue(new Offset((long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL)));
         return kotlin.Unit.INSTANCE;
     }
 }

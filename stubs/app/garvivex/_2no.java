@@ -1,7 +1,6 @@
-// Stand-in for the obfuscated Compose tracing names; hands on to app.garvivex.Tracing.
-package X;
-
-import app.garvivex.Tracing;
+// Stand-in for Compose's tracing calls under the name some composables call them by (A02 isTraceInProgress,
+// A01 traceEventStart, A00 traceEventEnd); hands on to Tracing.
+package app.garvivex;
 
 public final class _2no {
     public static boolean A02() {
