@@ -22,7 +22,7 @@ public final class ArgOutlines {
     }
 
     public static String formatString(Composer composer, Object arg, int resId) {
-        return StringResources.format((Composer) composer, resId, arg);
+        return StringResources.format(composer, resId, arg);
     }
 
     public static String stringArg(Object value, String checked) {

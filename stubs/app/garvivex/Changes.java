@@ -4,6 +4,6 @@ package app.garvivex;
 
 public final class Changes {
     public static boolean changed(Composer composer, int hash) {
-        return ComposeHelpers.rememberedMatches((Composer) composer, hash);
+        return ComposeHelpers.rememberedMatches(composer, hash);
     }
 }

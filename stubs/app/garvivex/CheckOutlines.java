@@ -4,7 +4,7 @@ package app.garvivex;
 
 public final class CheckOutlines {
     public static boolean remembersKey(Composer composer, int keyHash) {
-        return ComposeHelpers.rememberedMatches((Composer) composer, keyHash);
+        return ComposeHelpers.rememberedMatches(composer, keyHash);
     }
 
     /** Checks the scope and unboxes the changed flags; never asks for a node end. */

@@ -9,7 +9,7 @@ public final class Compose {
     }
 
     public static String stringWithArg(Composer composer, String arg, int resId) {
-        return StringResources.format((Composer) composer, resId, arg);
+        return StringResources.format(composer, resId, arg);
     }
 
     public static ModifierChain padding(Modifier modifier, float all) {

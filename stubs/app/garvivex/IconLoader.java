@@ -3,6 +3,6 @@ package app.garvivex;
 
 public final class IconLoader {
     public static IconPainter load(Composer composer, int id, int flags) {
-        return PainterResources.load((Composer) composer, id, flags);
+        return PainterResources.load(composer, id, flags);
     }
 }

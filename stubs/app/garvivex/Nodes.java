@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class Nodes {
     public static void setup(Composer composer, ComposerImpl impl, Function0 factory) {
-        LayoutNodes.startNode((Composer) composer, impl, factory);
+        LayoutNodes.startNode(composer, impl, factory);
     }
 
     /** Shows the resource's text as a button label; says whether tracing is on. */

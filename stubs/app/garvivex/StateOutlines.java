@@ -16,6 +16,6 @@ public final class StateOutlines {
     }
 
     public static int changedFlags(Composer composer, Function2 value) {
-        return InstanceShortcuts.changedInstanceBits((Composer) composer, value);
+        return InstanceShortcuts.changedInstanceBits(composer, value);
     }
 }

@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class Updaters {
     public static void set(Composer composer, Object value, Function2 setter) {
-        Updater.set((Composer) composer, value, setter);
+        Updater.set(composer, value, setter);
     }
 }

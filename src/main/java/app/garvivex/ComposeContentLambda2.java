@@ -429,7 +429,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                 Texts.title(composer, titleModifier, titleStyle, title, ComposeSupport.titleColor(composer), titleSize);
                 if (!condensed) {
                     composer.startReplaceGroup(905886318);
-                    String subtitle = Cwm_get(composer, 2131887385);
+                    String subtitle = getString(composer, 2131887385);
                     TabItemModifier subtitleModifier = Paddings.pad(fillElement, 24.0f, 4.0f, 24.0f, 12.0f);
                     long subtitleColor = ComposeSupport.bodyColor(composer);
                     Texts.body(composer, subtitleModifier, LayoutSupport.bodyStyle(composer), subtitle, subtitleColor);
@@ -769,7 +769,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
     /**
      * Thin wrapper that returns the same string as StringResources.get for the given resource id.
      */
-    private static String Cwm_get(Composer composer, int resId) {
+    private static String getString(Composer composer, int resId) {
         return StringResources.get(composer, resId);
     }
 }

@@ -1066,7 +1066,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                 _2no.A01("com.dalnera.garvivex.messaging.chat.ui.message.reactions.ReactionsPickerBottomSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ReactionsPickerBottomSheet.kt:99)",
                         -1188713706);
             }
-            String title = StringResources.get(composer, ((ReactionCategory) ((ReactionTab) e.captured).category).titleRes);
+            String title = StringResources.get(composer, ((ReactionTab) e.captured).category.titleRes);
             TextStyle style = LayoutOutlines.labelStyle(composer);
             long color = LayoutOutlines.primaryTextColor(composer);
             long letterSpacing = TextUnits.unspecified();
@@ -1494,7 +1494,7 @@ public final class ComposeLambdaDispatcher extends Lambda implements Function3 {
                             796867766);
                 }
                 // The header reads the model from the captured state on each composition.
-                GraphImportHeader.render(composer, (GraphImportModel) ((GraphImportState) captured).model, 0);
+                GraphImportHeader.render(composer, ((GraphImportState) captured).model, 0);
                 if (_2no.A02()) {
                     _2no.A00(1048860461);
                 }
