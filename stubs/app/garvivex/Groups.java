@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class Groups {
     /** Closes the current group; says whether tracing is on. */
-    public static boolean shouldEnd(Composer composer) {
+    public static boolean endGroupAndIsTracing(Composer composer) {
         ((ComposerImpl) composer).end(false);
         return Tracing.isTraceInProgress();
     }
@@ -21,13 +21,13 @@ public final class Groups {
     }
 
     /** Closes the current node; says whether tracing is on. */
-    public static boolean isTraceOn(ComposerImpl composer) {
+    public static boolean endNodeAndIsTracing(ComposerImpl composer) {
         ComposerImpl.endGroup(composer, true);
         return Tracing.isTraceInProgress();
     }
 
     /** The row scope's weight(1f) for the label. */
-    public static ModifierChain colorOf(RowScopeInstance scope, ModifierRoot modifier) {
+    public static ModifierChain weight(RowScopeInstance scope, ModifierRoot modifier) {
         return scope.weight(modifier);
     }
 }

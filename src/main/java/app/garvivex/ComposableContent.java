@@ -79,7 +79,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     }
                     String str = this.texto;
                     // A null text still calls startReplaceGroup, just with a different key, and shows nothing.
-                    // Both outcomes then go through Groups.shouldEnd.
+                    // Both outcomes then go through Groups.endGroupAndIsTracing.
                     if (str == null) {
                         composer.startReplaceGroup(756901297);
                     } else {
@@ -89,7 +89,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     }
                     // Every path of this case returns Unit.INSTANCE. The only difference is whether A00
                     // runs first.
-                    if (Groups.shouldEnd(composer)) {
+                    if (Groups.endGroupAndIsTracing(composer)) {
                         _2no.A00(835155224);
                         return Unit.INSTANCE;
                     }
@@ -290,7 +290,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     } else {
                         composer.startReplaceGroup(428857843);
                     }
-                    if (Groups.shouldEnd(composer)) {
+                    if (Groups.endGroupAndIsTracing(composer)) {
                         _2no.A00(618825377);
                         return Unit.INSTANCE;
                     }
@@ -338,8 +338,8 @@ public final class ComposableContent extends Lambda implements Function2 {
                     }
                     Helpers.setModifier(composer, modifier3);
                     Components.button(composer, fillElement, Helpers.color(composer), str5);
-                    // This end call depends on Groups.isTraceOn, not on _2no.A02().
-                    if (Groups.isTraceOn(composerImpl3)) {
+                    // This end call depends on Groups.endNodeAndIsTracing, not on _2no.A02().
+                    if (Groups.endNodeAndIsTracing(composerImpl3)) {
                         _2no.A00(-1833150858);
                         break;
                     }
@@ -475,7 +475,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     } else {
                         composer.startReplaceGroup(1894030274);
                     }
-                    if (Groups.shouldEnd(composer)) {
+                    if (Groups.endGroupAndIsTracing(composer)) {
                         _2no.A00(-290552596);
                         return Unit.INSTANCE;
                     }
@@ -498,7 +498,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     } else {
                         composer.startReplaceGroup(1894235618);
                     }
-                    if (Groups.shouldEnd(composer)) {
+                    if (Groups.endGroupAndIsTracing(composer)) {
                         _2no.A00(1657366619);
                         return Unit.INSTANCE;
                     }

@@ -46,7 +46,7 @@ public final class PrivacyOptionContent extends Lambda implements Function2 {
             // labelRes and iconRes are resource ids. They are resolved through StringResources.get and
             // PainterResources.load, not used as text.
             String resolve = StringResources.get(composer, i);
-            Components.rowText(composer, Groups.colorOf(boxScope, scope), Themes.typography(composer), resolve);
+            Components.rowText(composer, Groups.weight(boxScope, scope), Themes.typography(composer), resolve);
             Painter painterResource = PainterResources.load(composer, i2, 0);
             Modifier size2 = boxScope.align(alignment, Modifiers.size(scope, 24.0f));
             // Each color lookup has its own key. Which one runs depends only on `selected`.
@@ -55,7 +55,7 @@ public final class PrivacyOptionContent extends Lambda implements Function2 {
             // chosen color.
             ComposerImpl.endGroup(composerImpl, false);
             Icon.render(composer, size2, painterResource, selectedColor);
-            if (Groups.isTraceOn(composerImpl)) {
+            if (Groups.endNodeAndIsTracing(composerImpl)) {
                 _2no.A00(1981229760);
             }
         }
