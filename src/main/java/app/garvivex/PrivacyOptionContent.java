@@ -26,9 +26,6 @@ public final class PrivacyOptionContent extends Lambda implements Function2 {
             ModifierRoot scope = ModifierChain.ROOT;
             // PaddingModifiers.symmetricPadding takes 24 and 20, and the icon below is sized at 24 by Modifiers.size.
             Modifier size = PaddingModifiers.symmetricPadding(scope, 24.0f, 20.0f);
-            int i = this.labelRes;
-            int i2 = this.iconRes;
-            boolean z = this.selected;
             LineAlignment alignment = Alignments.VERTICAL_TOP;
             LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, composer, alignment, 0);
             int keyHash = CompositeKeys.current(composer);
@@ -45,12 +42,12 @@ public final class PrivacyOptionContent extends Lambda implements Function2 {
             RowScopeInstance boxScope = RowScopeInstance.INSTANCE;
             // labelRes and iconRes are resource ids. They are resolved through StringResources.get and
             // PainterResources.load, not used as text.
-            String resolve = StringResources.get(composer, i);
+            String resolve = StringResources.get(composer, this.labelRes);
             Components.rowText(composer, Groups.weight(boxScope, scope), Themes.typography(composer), resolve);
-            Painter painterResource = PainterResources.load(composer, i2, 0);
+            Painter painterResource = PainterResources.load(composer, this.iconRes, 0);
             Modifier size2 = boxScope.align(alignment, Modifiers.size(scope, 24.0f));
             // Each color lookup has its own key. Which one runs depends only on `selected`.
-            long selectedColor = z ? Colors.selectedColor(composer, -1199434955) : Colors.color(composer, -1199433929);
+            long selectedColor = this.selected ? Colors.selectedColor(composer, -1199434955) : Colors.color(composer, -1199433929);
             // This closes the color lookup's group. The icon is then drawn in the row with the
             // chosen color.
             ComposerImpl.endGroup(composerImpl, false);
@@ -66,10 +63,10 @@ public final class PrivacyOptionContent extends Lambda implements Function2 {
      * super(2) matches the two invoke arguments. All three values are fixed for the life of the
      * instance.
      */
-    public PrivacyOptionContent(int i, int i2, boolean z) {
+    public PrivacyOptionContent(int labelRes, int iconRes, boolean selected) {
         super(2);
-        this.labelRes = i;
-        this.iconRes = i2;
-        this.selected = z;
+        this.labelRes = labelRes;
+        this.iconRes = iconRes;
+        this.selected = selected;
     }
 }
