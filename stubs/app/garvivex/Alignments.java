@@ -25,7 +25,6 @@ public final class Alignments {
         return Alignments.HORIZONTAL_START;
     }
 
-
     public static final Alignment CENTER = BOX_CENTER;
     public static final Alignment START = new Alignment("start");
 }

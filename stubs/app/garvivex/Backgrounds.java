@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation's background modifiers (brush or colour).
 package app.garvivex;
 
-
 public final class Backgrounds {
     public static ModifierChain background(Modifier modifier, Brush brush, Object shape) {
         return ModifierChain.of(modifier, "background", brush);

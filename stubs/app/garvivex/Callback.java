@@ -3,6 +3,5 @@ package app.garvivex;
 
 import kotlin.jvm.functions.Function0;
 
-
 public interface Callback extends Function0 {
 }

@@ -1,7 +1,6 @@
 // Stand-in for outlined Compose helpers: the composite-key slot, argument checks and a traced double close.
 package app.garvivex;
 
-
 public final class CheckOutlines {
     public static boolean remembersKey(Composer composer, int keyHash) {
         return ComposeHelpers.rememberedMatches(composer, keyHash);

@@ -3,7 +3,6 @@ package app.garvivex;
 
 import kotlin.jvm.functions.Function0;
 
-
 public final class Clickables {
     public static ModifierChain clickable(Ripple indication, Modifier modifier, Role role, Function0 onClick) {
         return ModifierChain.of(modifier, "onClick", onClick);

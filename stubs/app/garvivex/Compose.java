@@ -1,7 +1,6 @@
 // Stand-in for outlined Compose helpers: change flags, formatted strings and padding.
 package app.garvivex;
 
-
 public final class Compose {
     /** The change flags of a composable without parameters (low two bits). */
     public static int flags(Object changed) {

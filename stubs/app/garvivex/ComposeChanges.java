@@ -23,7 +23,6 @@ public final class ComposeChanges {
         return InstanceShortcuts.changedInstanceBits(composer, value);
     }
 
-
     /** changed(a) | changed(b): both tests run, each on its own slot. */
     public static boolean changedPair(ComposerApi composer, Object a, Object b) {
         return composer.changed(a) | composer.changed(b);

@@ -1,7 +1,6 @@
 // Stand-in for Compose's materializeModifier (composed modifiers are already plain here).
 package app.garvivex;
 
-
 public final class ComposedModifiers {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;

@@ -298,14 +298,12 @@ public class ComposerImpl implements Composer, ComposerApi, ComposerState, UiCom
         composer.end(false);
     }
 
-
     /** A hash of where composition stands now: the keys and positions of the open groups. */
     public int compositeKeyHash() {
         int hash = 0;
         for (Frame frame : stack) hash = hash * 31 + frame.key * 7 + frame.childCursor;
         return hash;
     }
-
 
     /** The composition-local values provided around the content being composed (see LocalsProvider). */
     public java.util.Map<CompositionLocalKey, Object> providedLocals = new java.util.HashMap<>();

@@ -3,7 +3,6 @@ package app.garvivex;
 
 import kotlin.jvm.functions.Function0;
 
-
 public class DerivedState implements ReadableState {
     private final Function0 calculation;
 

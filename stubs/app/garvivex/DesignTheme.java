@@ -1,7 +1,6 @@
 // Stand-in for the design system's theme: its colours (from ThemePalette) and text styles.
 package app.garvivex;
 
-
 public final class DesignTheme {
     public static Colors colors(Composer composer) {
         return new Colors(ThemePalette.of(composer));

@@ -1,7 +1,6 @@
 // Stand-in for outlined Compose helpers: tracing check, equality, a skipped group, a flag and button colours.
 package app.garvivex;
 
-
 public final class GroupOutlines {
     public static boolean tracingWith(Object changed) {
         return ComposeHelpers.shouldTrace(changed);

@@ -1,7 +1,6 @@
 // Stand-in for Compose material's Icon variants: an Icon node showing its drawable, description and tint.
 package app.garvivex;
 
-
 public final class IconViews {
     public static Node plainIcon(Composer composer, Modifier modifier, IconPainter icon) {
         return UiNodes.leaf(composer, modifier, "Icon", "drawable", icon.name);

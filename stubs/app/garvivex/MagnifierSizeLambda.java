@@ -2,7 +2,6 @@
 // DpSize) in pixels of the density.
 package app.garvivex;
 
-
 public final class MagnifierSizeLambda implements kotlin.jvm.functions.Function1 {
     final float density;
     final MutableState size;

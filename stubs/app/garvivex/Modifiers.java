@@ -20,7 +20,6 @@ public final class Modifiers {
         return ModifierChain.of(modifier, "height", height);
     }
 
-
     public static final ModifierRoot DEFAULT = ModifierChain.ROOT;
     public static final ModifierRoot INSTANCE_DEFAULT = ModifierChain.ROOT;
 

@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation's RowScope instance.
 package app.garvivex;
 
-
 public final class RowScopeInstance {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 

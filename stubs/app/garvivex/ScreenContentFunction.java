@@ -4,6 +4,5 @@ package app.garvivex;
 
 import kotlin.jvm.functions.Function4;
 
-
 public interface ScreenContentFunction extends Function4 {
 }

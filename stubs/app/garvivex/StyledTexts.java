@@ -2,7 +2,6 @@
 // clickable modifier binds onClick.
 package app.garvivex;
 
-
 public final class StyledTexts {
     public static Node text(Composer composer, Modifier modifier, TextStyle style, String text, long color) {
         Node node = UiNodes.leaf(composer, modifier, "Text", "text", text, "style", style.name);

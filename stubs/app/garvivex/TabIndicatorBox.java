@@ -10,7 +10,6 @@ public final class TabIndicatorBox {
         box(composer, modifier, changed);
     }
 
-
     public static LayoutPolicy rememberPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy("Box", null, alignment);
     }

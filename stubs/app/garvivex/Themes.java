@@ -1,7 +1,6 @@
 // Stand-in for outlined theme helpers: icon size, text colours and typography of the composition's theme.
 package app.garvivex;
 
-
 public final class Themes {
     static final TextStyle BODY = new TextStyle("body");
     static final TextStyle BODY_EMPHASIZED = new TextStyle("bodyEmphasized");

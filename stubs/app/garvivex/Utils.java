@@ -1,7 +1,6 @@
 // Stand-in for outlined Compose helpers: a theme colour and the start of a layout node.
 package app.garvivex;
 
-
 public final class Utils {
     public static long color(Composer composer) {
         return ThemeReader.colors(composer).accentColor;

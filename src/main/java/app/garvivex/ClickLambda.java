@@ -2,7 +2,6 @@ package app.garvivex;
 
 import kotlin.jvm.functions.Function0;
 
-
 /** Click callbacks that run the callback they captured (31: the composer banner's action, 39: a location's trailing action; RowClickLambda 21: a recent search's remove button). */
 public final class ClickLambda implements Function0 {
     final Object captured;

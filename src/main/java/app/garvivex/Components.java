@@ -1,6 +1,5 @@
 package app.garvivex;
 
-
 /** The design system's text pieces: each emits one Text node with its text, style and colour. */
 public final class Components {
     static Node text(Composer composer, Object modifier, String style, String text, long color) {

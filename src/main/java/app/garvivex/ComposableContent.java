@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-
 /**
  * One Function2 body per variant. The constructor fixes `variant`, and the switch in invoke picks
  * which UI to emit for `texto`. Variants 0–16 have their own case, and any other value, negative

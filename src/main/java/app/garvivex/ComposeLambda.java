@@ -22,7 +22,6 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-
 /**
  * One Function2 class serving many lambdas. The kind field picks the body that invoke runs, and
  * target holds the one captured value that body needs. Each kind casts target and both arguments
@@ -614,7 +613,6 @@ public final class ComposeLambda extends LambdaBase
                     Preconditions.checkNotNullParameter(obj, 0);
                     ((Function2) this.target).invoke(obj, obj2);
                     return UnitValue.INSTANCE;
-
 
         }
     }

@@ -38,7 +38,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 
-
 /**
  * Each instance pairs one captured value with a kind number, and invoke picks the behaviour by
  * kind. The captured value is cast to a different type in each branch, so it must match the type

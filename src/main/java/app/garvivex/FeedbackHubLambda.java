@@ -2,7 +2,6 @@ package app.garvivex;
 
 import kotlin.jvm.functions.Function0;
 
-
 /** The feedback hub's back actions: 63 leaves the hub, 67 the hub's tab screen. */
 public final class FeedbackHubLambda implements Function0 {
     final Object captured;

@@ -1,6 +1,5 @@
 package app.garvivex;
 
-
 /** Measures the grid's items by index through the item lambda. */
 public final class GridItemProvider {
     private final MeasureLambda itemLambda;

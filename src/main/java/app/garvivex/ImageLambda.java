@@ -2,7 +2,6 @@ package app.garvivex;
 
 import kotlin.jvm.functions.Function0;
 
-
 /** An image's source (0): the image value it captured. */
 public final class ImageLambda implements Function0 {
     final Object captured;

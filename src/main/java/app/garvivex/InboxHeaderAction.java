@@ -2,7 +2,6 @@ package app.garvivex;
 
 import kotlin.jvm.functions.Function0;
 
-
 /** The action in the inbox header. */
 public final class InboxHeaderAction {
     public static void render(Composer composer, Function0 onClick, int changed) {

@@ -2,7 +2,6 @@ package app.garvivex;
 
 import kotlin.jvm.functions.Function0;
 
-
 /** The action that does nothing (a field's submit when the screen handles nothing on submit). */
 public final class NoOpAction implements TabSlot, Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();

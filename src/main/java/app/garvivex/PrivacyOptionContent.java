@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-
 /**
  * Draws one option row: a label from labelRes, then an icon from iconRes. The icon's color comes
  * from `selected`.

@@ -2,7 +2,6 @@ package app.garvivex;
 
 import kotlin.jvm.functions.Function0;
 
-
 /** A row's click callback (21: a recent search's remove button): ClickLambda under another name. */
 public final class RowClickLambda {
     private RowClickLambda() {
